@@ -304,7 +304,7 @@ public class BugReporterFrame extends ModuleBody {
                     break;
                 }
             case 19:
-                result = valvadex.ai_superrubenaguado.SecurityFinder.BugReporter$ErrorOccurred(arg1, arg2, arg3, arg4);
+                result = owner.BugReporter$ErrorOccurred(arg1, arg2, arg3, arg4);
                 break;
             default:
                 result = super.apply4(method, arg1, arg2, arg3, arg4);
@@ -388,7 +388,7 @@ public class BugReporterFrame extends ModuleBody {
                 result = BugReporter.initFormProperties();
                 break;
             case 18:
-                result = valvadex.ai_superrubenaguado.SecurityFinder.BugReporter$Initialize();
+                result = owner.BugReporter$Initialize();
                 break;
             case 20:
                 result = BugReporter.initTitleRepl();

@@ -19,7 +19,7 @@ public class LenguajeSelector$frame extends ModuleBody {
    * Every case that calls into the form dereferences this field, so it has to be set before any
    * procedure is applied.
    */
-  LenguajeSelector form;
+  LenguajeSelector $main;
 
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable
@@ -28,14 +28,14 @@ public class LenguajeSelector$frame extends ModuleBody {
     switch (moduleMethod.selector)
     {
       case 1:
-        form.androidLogForm(obj);
+        $main.androidLogForm(obj);
         // Procedures with no useful result return Values.empty, never null.
         result = Values.empty;
         break;
       case 3:
         LenguajeSelector lenguajeSelector;
         Symbol symbol;
-        lenguajeSelector = form;
+        lenguajeSelector = $main;
         // The match methods check the type first, so this cast fails only when apply1 is called
         // directly. The WrongType then names the procedure and argument 1 for the error message.
         try {
@@ -49,7 +49,7 @@ public class LenguajeSelector$frame extends ModuleBody {
         LenguajeSelector lenguajeSelector2;
         Symbol symbol2;
         boolean arg0;
-        lenguajeSelector2 = form;
+        lenguajeSelector2 = $main;
         try {
         symbol2 = (Symbol)obj;
                 } catch (ClassCastException e) {
@@ -60,21 +60,21 @@ public class LenguajeSelector$frame extends ModuleBody {
         result = arg0?Boolean.TRUE:Boolean.FALSE;
         break;
       case 10:
-        form.addToFormDoAfterCreation(obj);
+        $main.addToFormDoAfterCreation(obj);
         result = Values.empty;
         break;
       case 11:
-        form.sendError(obj);
+        $main.sendError(obj);
         result = Values.empty;
         break;
       case 12:
-        form.processException(obj);
+        $main.processException(obj);
         result = Values.empty;
         break;
       case 39:
         // Case 39 passes its argument untyped to the web service error handler, and match1 accepts
         // any value for it.
-        result = form.AdminLanguaje$WebServiceError(obj);
+        result = $main.AdminLanguaje$WebServiceError(obj);
         break;
       default:
         result = super.apply1(moduleMethod,obj);
@@ -165,7 +165,7 @@ public class LenguajeSelector$frame extends ModuleBody {
       case 2:
         LenguajeSelector lenguajeSelector;
         Symbol symbol;
-        lenguajeSelector = form;
+        lenguajeSelector = $main;
         try {
         symbol = (Symbol)obj;
                 } catch (ClassCastException e) {
@@ -177,7 +177,7 @@ public class LenguajeSelector$frame extends ModuleBody {
       case 3:
         LenguajeSelector lenguajeSelector2;
         Symbol symbol2;
-        lenguajeSelector2 = form;
+        lenguajeSelector2 = $main;
         try {
         symbol2 = (Symbol)obj;
                 } catch (ClassCastException e) {
@@ -190,7 +190,7 @@ public class LenguajeSelector$frame extends ModuleBody {
       case 6:
         LenguajeSelector lenguajeSelector3;
         Symbol symbol3;
-        lenguajeSelector3 = form;
+        lenguajeSelector3 = $main;
         try {
         symbol3 = (Symbol)obj;
                 } catch (ClassCastException e) {
@@ -200,15 +200,15 @@ public class LenguajeSelector$frame extends ModuleBody {
         result = Values.empty;
         break;
       case 7:
-        form.addToEvents(obj,obj2);
+        $main.addToEvents(obj,obj2);
         result = Values.empty;
         break;
       case 9:
-        form.addToGlobalVars(obj,obj2);
+        $main.addToGlobalVars(obj,obj2);
         result = Values.empty;
         break;
       case 14:
-        result = form.lookupHandler(obj,obj2);
+        result = $main.lookupHandler(obj,obj2);
         break;
       default:
         result = super.apply2(moduleMethod, obj, obj2);
@@ -295,13 +295,13 @@ public class LenguajeSelector$frame extends ModuleBody {
       case 8:
         // addToComponents receives all four arguments uncast, and match4 places no type checks on
         // selector 8.
-        form.addToComponents(obj,obj2,obj3,obj4);
+        $main.addToComponents(obj,obj2,obj3,obj4);
         result = Values.empty;
         break;
       case 13:
         LenguajeSelector lenguajeSelector;
         boolean arg0;
-        lenguajeSelector = form;
+        lenguajeSelector = $main;
         Component fixed0;
         // Each argument is cast on its own so that a failure reports its exact position, 1 to 4.
         try {
@@ -331,7 +331,7 @@ public class LenguajeSelector$frame extends ModuleBody {
         result = arg0?Boolean.TRUE:Boolean.FALSE;
         break;
       case 18:
-        result = form.LenguajeSelector$ErrorOccurred(obj,obj2,obj3,obj4);
+        result = $main.LenguajeSelector$ErrorOccurred(obj,obj2,obj3,obj4);
         break;
       default:
         result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
@@ -399,7 +399,7 @@ public class LenguajeSelector$frame extends ModuleBody {
 
   /**
    * Selectors for the static lambdas need no frame state. Only $define, Initialize and the event
-   * handlers go through form.
+   * handlers go through $main.
    */
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable
@@ -408,74 +408,74 @@ public class LenguajeSelector$frame extends ModuleBody {
     switch (moduleMethod.selector)
     {
       case 15:
-        result = LenguajeSelector.lambda2();
+        result = LenguajeSelector.nullThunk();
         break;
       case 16:
-        form.$define();
+        $main.$define();
         result = Values.empty;
         break;
       case 17:
-        result = LenguajeSelector.lambda3();
+        result = LenguajeSelector.initFormProperties();
         break;
       case 19:
-        result = form.LenguajeSelector$Initialize();
+        result = $main.LenguajeSelector$Initialize();
         break;
       case 20:
-        result = LenguajeSelector.lambda4();
+        result = LenguajeSelector.seleccionaEspanolProperties();
         break;
       case 21:
-        result = LenguajeSelector.lambda5();
+        result = LenguajeSelector.seleccionaEspanolPropertiesStore();
         break;
       case 22:
-        result = LenguajeSelector.lambda6();
+        result = LenguajeSelector.seleccionaInglesProperties();
         break;
       case 23:
-        result = LenguajeSelector.lambda7();
+        result = LenguajeSelector.seleccionaInglesPropertiesStore();
         break;
       case 24:
-        result = LenguajeSelector.lambda8();
+        result = LenguajeSelector.spacer1Properties();
         break;
       case 25:
-        result = LenguajeSelector.lambda9();
+        result = LenguajeSelector.spacer1PropertiesStore();
         break;
       case 26:
-        result = LenguajeSelector.lambda10();
+        result = LenguajeSelector.espanolProperties();
         break;
       case 27:
-        result = LenguajeSelector.lambda11();
+        result = LenguajeSelector.espanolPropertiesStore();
         break;
       case 28:
-        result = form.Espanol$Click();
+        result = $main.Espanol$Click();
         break;
       case 29:
-        result = LenguajeSelector.lambda12();
+        result = LenguajeSelector.spacerProperties();
         break;
       case 30:
-        result = LenguajeSelector.lambda13();
+        result = LenguajeSelector.spacerPropertiesStore();
         break;
       case 31:
-        result = LenguajeSelector.lambda14();
+        result = LenguajeSelector.inglesProperties();
         break;
       case 32:
-        result = LenguajeSelector.lambda15();
+        result = LenguajeSelector.inglesPropertiesStore();
         break;
       case 33:
-        result = form.Ingles$Click();
+        result = $main.Ingles$Click();
         break;
       case 34:
-        result = LenguajeSelector.lambda16();
+        result = LenguajeSelector.autoExitProperties();
         break;
       case 35:
-        result = LenguajeSelector.lambda17();
+        result = LenguajeSelector.autoExitPropertiesStore();
         break;
       case 36:
-        result = form.AutoExit$Timer();
+        result = $main.AutoExit$Timer();
         break;
       case 37:
-        result = LenguajeSelector.lambda18();
+        result = LenguajeSelector.adminLanguajeProperties();
         break;
       case 38:
-        result = LenguajeSelector.lambda19();
+        result = LenguajeSelector.adminLanguajePropertiesStore();
         break;
       default:
         result = super.apply0(moduleMethod);

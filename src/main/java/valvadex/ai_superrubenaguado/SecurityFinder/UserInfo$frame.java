@@ -28,113 +28,113 @@ public class UserInfo$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 15:
-      return UserInfo.lambda2();
+      return UserInfo.nullThunk();
     case 16:
       // Only the side effect is wanted here. Returning Values.empty gives the caller a no-value
       // result instead of null.
       this.$main.$define();
       return Values.empty;
     case 17:
-      return UserInfo.lambda3();
+      return UserInfo.colorRed();
     case 18:
-      return UserInfo.lambda4();
+      return UserInfo.colorRedAlt();
     case 19:
-      return UserInfo.lambda5();
+      return UserInfo.setupScreen();
     case 20:
       return this.$main.UserInfo$Initialize();
     case 22:
-      return UserInfo.lambda6();
+      return UserInfo.styleTitleLabel();
     case 23:
-      return UserInfo.lambda7();
+      return UserInfo.styleTitleLabelAlt();
     case 24:
-      return UserInfo.lambda8();
+      return UserInfo.styleNameLabel();
     case 25:
-      return UserInfo.lambda9();
+      return UserInfo.styleNameLabelAlt();
     case 26:
-      return UserInfo.lambda10();
+      return UserInfo.styleNameBox();
     case 27:
-      return UserInfo.lambda11();
+      return UserInfo.styleNameBoxAlt();
     case 28:
-      return UserInfo.lambda12();
+      return UserInfo.stylePhoneLabel();
     case 29:
-      return UserInfo.lambda13();
+      return UserInfo.stylePhoneLabelAlt();
     case 30:
-      return UserInfo.lambda14();
+      return UserInfo.styleTelfBox();
     case 31:
-      return UserInfo.lambda15();
+      return UserInfo.styleTelfBoxAlt();
     case 32:
-      return UserInfo.lambda16();
+      return UserInfo.styleCallButton();
     case 33:
-      return UserInfo.lambda17();
+      return UserInfo.styleCallButtonAlt();
     case 34:
       return this.$main.Call$Click();
     case 35:
-      return UserInfo.lambda18();
+      return UserInfo.styleLocalizationLabel();
     case 36:
-      return UserInfo.lambda19();
+      return UserInfo.styleLocalizationLabelAlt();
     case 37:
-      return UserInfo.lambda20();
+      return UserInfo.styleLatLabel();
     case 38:
-      return UserInfo.lambda21();
+      return UserInfo.applyLatLabelSetup();
     case 39:
-      return UserInfo.lambda22();
+      return UserInfo.setupLongLabel();
     case 40:
-      return UserInfo.lambda23();
+      return UserInfo.applyLongLabelSetup();
     case 41:
-      return UserInfo.lambda24();
+      return UserInfo.setupAltLabel();
     case 42:
-      return UserInfo.lambda25();
+      return UserInfo.applyAltLabelSetup();
     case 43:
-      return UserInfo.lambda26();
+      return UserInfo.setupImageComponent();
     case 44:
-      return UserInfo.lambda27();
+      return UserInfo.applyImageComponentSetup();
     case 45:
       return this.$main.Navigate$Click();
     case 46:
-      return UserInfo.lambda28();
+      return UserInfo.setupDistanceLabel();
     case 47:
-      return UserInfo.lambda29();
+      return UserInfo.applyDistanceLabelSetup();
     case 48:
-      return UserInfo.lambda30();
+      return UserInfo.setupDistanceUnavailableLabel();
     case 49:
-      return UserInfo.lambda31();
+      return UserInfo.applyDistanceUnavailableLabelSetup();
     case 50:
-      return UserInfo.lambda32();
+      return UserInfo.setupTimesLabel();
     case 51:
-      return UserInfo.lambda33();
+      return UserInfo.applyTimesLabelSetup();
     case 52:
-      return UserInfo.lambda34();
+      return UserInfo.setupZeroLabel();
     case 53:
-      return UserInfo.lambda35();
+      return UserInfo.applyZeroLabelSetup();
     case 54:
-      return UserInfo.lambda36();
+      return UserInfo.setupTimeLabel();
     case 55:
-      return UserInfo.lambda37();
+      return UserInfo.applyTimeLabelSetup();
     case 56:
-      return UserInfo.lambda38();
+      return UserInfo.setupCountLabel();
     case 57:
-      return UserInfo.lambda39();
+      return UserInfo.applyCountLabelSetup();
     case 58:
-      return UserInfo.lambda40();
+      return UserInfo.setupNavigatorComponent();
     case 59:
-      return UserInfo.lambda41();
+      return UserInfo.applyNavigatorComponentSetup();
     case 60:
-      return UserInfo.lambda42();
+      return UserInfo.setupSiteComponent();
     case 61:
-      return UserInfo.lambda43();
+      return UserInfo.applySiteComponentSetup();
     case 64:
-      return UserInfo.lambda44();
+      return UserInfo.resetDisplay();
     case 65:
-      return UserInfo.lambda45();
+      return UserInfo.resetDisplayAlt();
     case 66:
       return this.$main.Refresh$Timer();
     case 67:
-      return UserInfo.lambda46();
+      return UserInfo.resetSecondary();
     case 68:
     }
     // Selector 68 leaves the switch and reaches this return. Any case added below 68 would change
     // which call selector 68 gets.
-    return UserInfo.lambda47();
+    return UserInfo.resetSecondaryAlt();
   }
 
   public Object apply1(ModuleMethod method, Object arg)

@@ -1,0 +1,71 @@
+package valvadex.ai_superrubenaguado.SecurityFinder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import com.google.appinventor.components.runtime.Form;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 3: BugReporter mails the report it is opened with, or tells of missing coverage; errors reach it. */
+@RunWith(RobolectricTestRunner.class)
+public class BugReporterTest {
+  private static final String TIMEOUT = "Communication with the web service timed out.";
+  private final ScreenStack s = new ScreenStack();
+
+  @After
+  public void close() {
+    s.close();
+  }
+
+  @Test
+  public void reportIsShownAndMailed() {
+    BugReporter b = (BugReporter) s.start(BugReporter.class, "X.ErrorOccurred: boom");
+    assertEquals("Se produjo un error inesperado", b.Title.Text());
+    assertEquals("Reiniciar App", b.Close.Text());
+    assertEquals("X.ErrorOccurred: boom", b.Error.Text());
+    Intent mail = s.external().get(0);
+    assertEquals(Intent.ACTION_VIEW, mail.getAction());
+    assertEquals("mailto:bugreports@mail.example?subject=SecurityFinderBugReport&body=X.ErrorOccurred: boom",
+        mail.getDataString());
+  }
+
+  @Test
+  public void textsInEnglish() {
+    s.tinyDb("Idioma", "EN");
+    BugReporter b = (BugReporter) s.start(BugReporter.class, "report");
+    assertEquals("An unexpected error occurred", b.Title.Text());
+    assertTrue(b.NoContinue.Text().startsWith("This error could endanger yourself"));
+    assertEquals("Restart App", b.Close.Text());
+  }
+
+  @Test
+  public void timeoutShowsNoCoverageAndCloseEndsTheApp() {
+    BugReporter b = (BugReporter) s.start(BugReporter.class, "GetTelf.WebServiceError: " + TIMEOUT);
+    assertTrue(ScreenStack.text(ScreenStack.dialog().getWindow().getDecorView())
+        .contains("Este error se debe a que se encuentra sin cobertura de datos"));
+    assertTrue(s.external().isEmpty());
+    ScreenStack.click("Aceptar");
+    b.Close.view.performClick();
+    s.idle(0);
+    assertTrue(s.screens().isEmpty());
+  }
+
+  @Test
+  public void webErrorOfLanguageChoiceReachesBugReporter() throws Exception {
+    s.tinyDb("Biapp", 1);
+    s.launch();
+    s.service.stop();
+    ((LenguajeSelector) s.top()).Ingles.view.performClick();
+    s.idle(0);
+    Form b = s.screens().get(1);
+    assertTrue(b instanceof BugReporter);
+    assertTrue(b.getIntent().getStringExtra(Form.START_VALUE_EXTRA).contains("AdmLanguaje.WebServiceError: " + TIMEOUT));
+    ((BugReporter) b).Close.view.performClick();
+    s.idle(0);
+    assertTrue(s.screens().isEmpty());
+  }
+}

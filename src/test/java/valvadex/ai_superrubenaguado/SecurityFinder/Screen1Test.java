@@ -1,0 +1,157 @@
+package valvadex.ai_superrubenaguado.SecurityFinder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import com.google.appinventor.components.runtime.Form;
+import java.net.ServerSocket;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 2: the start (Screen1) routes the first run, loads the shared settings and opens the profile's screen. */
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+  private ScreenStack s;
+
+  @Before
+  public void setUp() {
+    s = new ScreenStack();
+  }
+
+  @After
+  public void tearDown() {
+    s.close();
+  }
+
+  private String lastOpened() {
+    return s.opened.get(s.opened.size() - 1);
+  }
+
+  /** The screen that Screen1 opened under that name finishes (or, outside the build, comes back). */
+  private void closes(Form opener, String screen) {
+    s.returnFrom(new Intent().setComponent(new ComponentName(opener, Screen1.class.getPackage().getName() + "." + screen)));
+  }
+
+  /** Both choices made and the administrator's settings published. */
+  private void chosen(int biapp) {
+    s.tinyDb("Idioma", "SP");
+    s.tinyDb("Biapp", biapp);
+    s.service.put("TSTelf", "\"600111222\"");
+    s.service.put("TSTimeToAlarm", "30");
+    s.service.put("TSMaxId", "4");
+    s.service.put("TSDescansoMaxTime", "90");
+    s.service.put("TSVersion", "\"1.0\"");
+  }
+
+  @Test
+  public void firstRunAsksLanguageThenProfile() throws Exception {
+    Form screen1 = s.launch();
+    assertEquals(List.of("Screen1", "LenguajeSelector"), s.opened);
+    s.tinyDb("Idioma", "EN");
+    closes(screen1, "LenguajeSelector");
+    assertEquals("ChooseApp", lastOpened());
+    assertEquals("Loading", ((Screen1) screen1).Cargando.Text());
+  }
+
+  @Test
+  public void languageSetAsksProfileAndNoChoiceEndsApp() throws Exception {
+    s.tinyDb("Idioma", "SP");
+    Form screen1 = s.launch();
+    assertEquals(List.of("Screen1", "ChooseApp"), s.opened);
+    closes(screen1, "ChooseApp");
+    assertTrue(screen1.isFinishing());
+  }
+
+  @Test
+  public void newUserLoadsSettingsTakesNextIdAndOpensGps() throws Exception {
+    chosen(2);
+    Screen1 screen1 = (Screen1) s.launch();
+    s.idle(600);
+    assertEquals("Cargando", screen1.Cargando.Text());
+    assertEquals(".", screen1.Puntos.Text());
+    s.idle(500);
+    assertEquals("..", screen1.Puntos.Text());
+    s.idle(5000);
+    assertEquals("600111222", s.tinyDbValue("Telf"));
+    assertEquals(30, s.tinyDbValue("TimeToAlarmOriginal"));
+    assertEquals(5, s.tinyDbValue("MaxId"));
+    assertEquals("5", s.service.get("TSMaxId"));
+    assertEquals(90, s.tinyDbValue("DescansoMaxTime"));
+    assertEquals("GPS", lastOpened());
+    String dots = screen1.Puntos.Text();
+    s.idle(2000);
+    assertEquals("the dots stop once GPS opens", dots, screen1.Puntos.Text());
+  }
+
+  @Test
+  public void administratorWatchesNewestIdInAdmApp() throws Exception {
+    chosen(1);
+    s.launch();
+    s.idle(5000);
+    assertEquals(4, s.tinyDbValue("MaxId"));
+    assertEquals("4", s.service.get("TSMaxId"));
+    assertEquals("AdmApp", lastOpened());
+  }
+
+  @Test
+  public void newerVersionOpensDownloadPageAndReturningEndsApp() throws Exception {
+    chosen(2);
+    s.service.put("TSVersion", "\"2.0\"");
+    Form screen1 = s.launch();
+    s.idle(5000);
+    assertEquals(List.of("Screen1"), s.opened);
+    Intent view = s.external().get(0);
+    assertEquals(Intent.ACTION_VIEW, view.getAction());
+    s.returnFrom(view);
+    assertTrue(screen1.isFinishing());
+  }
+
+  private static String closedPort() throws Exception {
+    try (ServerSocket free = new ServerSocket(0)) {
+      return String.valueOf(free.getLocalPort());
+    }
+  }
+
+  @Test
+  public void unreachableServiceOffersRetryWhichRestartsLoad() throws Exception {
+    chosen(2);
+    System.setProperty("http.proxyPort", closedPort());
+    s.launch();
+    s.idle(1000);
+    assertEquals("Salir", ScreenStack.dialog().getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+    System.setProperty("http.proxyPort", String.valueOf(s.service.port()));
+    ScreenStack.click("Reintentar");
+    s.idle(5000);
+    assertEquals("GPS", lastOpened());
+  }
+
+  @Test
+  public void unreachableServiceInEnglishOffersTryAgainAndExitEndsApp() throws Exception {
+    chosen(2);
+    s.tinyDb("Idioma", "EN");
+    System.setProperty("http.proxyPort", closedPort());
+    Form screen1 = s.launch();
+    s.idle(1000);
+    assertEquals("Try again", ScreenStack.dialog().getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    ScreenStack.click("Exit");
+    assertTrue(screen1.isFinishing());
+    assertFalse(s.opened.contains("GPS"));
+  }
+
+  @Test
+  public void leavingGpsEndsApp() throws Exception {
+    chosen(2);
+    Form screen1 = s.launch();
+    s.idle(5000);
+    closes(screen1, "GPS");
+    assertTrue(screen1.isFinishing());
+  }
+}
