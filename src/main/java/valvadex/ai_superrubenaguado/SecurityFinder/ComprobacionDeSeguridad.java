@@ -1022,6 +1022,7 @@ public class ComprobacionDeSeguridad extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_CUARTOS_DE_MIN, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_SECUNDER, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_TIME_OUT, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_DB_LOCAL, SYM_STORE_VALUE, LList.list2("VecesNoDetectado", ZERO), TYPES_MAL_STORE_COUNT);
       runtime.callComponentMethod(SYM_DB_LOCAL, SYM_STORE_VALUE,
             LList.list2("TimeToAlarm",

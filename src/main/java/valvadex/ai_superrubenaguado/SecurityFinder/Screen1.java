@@ -305,6 +305,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol idGotValueHandlerSym = (SimpleSymbol)new SimpleSymbol("Id$GotValue").readResolve();
 
   static final IntNum oneNum = IntNum.make(1);
+  // the first user of a new service finds no TSMaxId and takes id 1
+  static final IntNum noIdNum = IntNum.make(0);
 
   static final SimpleSymbol getDescansoMaxTimeSym = (SimpleSymbol)new SimpleSymbol("GetDescansoMaxTime").readResolve();
 
@@ -1076,7 +1078,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dbLocalSym, getValueSym, LList.list2("Biapp", ""), localGetTypes), adminProfileNum), equalTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(dbLocalSym, storeValueSym, LList.list2("MaxId", value), localStoreTypes);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dbLocalSym, getValueSym, LList.list2("MaxId", ""), localGetTypes), ""), equalTypes, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(dbLocalSym, storeValueSym, LList.list2("MaxId", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(value, oneNum), addTypes, "+")), localStoreTypes);
+      runtime.callComponentMethod(dbLocalSym, storeValueSym, LList.list2("MaxId", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, ""), equalTypes, "=") != Boolean.FALSE ? noIdNum : value, oneNum), addTypes, "+")), localStoreTypes);
       runtime.callComponentMethod(idSym, storeValueSym, LList.list2("TSMaxId", runtime.callComponentMethod(dbLocalSym, getValueSym, LList.list2("MaxId", ""), localGetTypes)), webStoreTypes);
     } 
     return runtime.setAndCoerceProperty$Ex(timeToWait2Sym, timerEnabledSym, Boolean.TRUE, booleanSym);
@@ -1090,7 +1092,11 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData($tagFromWebDB);
     Object value = runtime.sanitizeComponentData($valueFromWebDB);
     runtime.setThisForm();
-    runtime.callComponentMethod(dbLocalSym, storeValueSym, LList.list2("DescansoMaxTime", (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueFromWebDBSym), " is not bound in the current context"), "Unbound Variable") : value), localStoreTypes);
+    if (value instanceof Package)
+      value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueFromWebDBSym), " is not bound in the current context"), "Unbound Variable"); 
+    // As with the period: an unset longest rest leaves Ajustes' default of 60.
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, ""), equalTypes, "=") != Boolean.FALSE)
+      runtime.callComponentMethod(dbLocalSym, storeValueSym, LList.list2("DescansoMaxTime", value), localStoreTypes); 
     return runtime.setAndCoerceProperty$Ex(timeToWait3Sym, timerEnabledSym, Boolean.TRUE, booleanSym);
   }
 

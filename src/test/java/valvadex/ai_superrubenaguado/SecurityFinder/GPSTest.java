@@ -169,9 +169,9 @@ public class GPSTest {
     s.idle(60000);
     List<String> shown = dialogsSince(before);
     assertEquals(3, shown.size());
-    assertTrue(shown.get(0), shown.get(0).contains("Mensaje del administrador") && shown.get(0).contains("Vuelvo a las 8"));
-    assertTrue(shown.get(1), shown.get(1).contains("Ven aqu\u00ed") && shown.get(1).contains("40.1,-3.2"));
-    assertTrue(shown.get(2), shown.get(2).contains("Alerta general"));
+    assertTrue(shown.toString(), shown.contains("Mensaje del administrador\nVuelvo a las 8\nOK\n"));
+    assertTrue(shown.toString(), shown.contains("Ven aqu\u00ed\n40.1,-3.2\nOK\n"));
+    assertTrue(shown.toString(), shown.contains("Alerta general\n1\nOK\n"));
   }
 
   @Test
@@ -212,8 +212,7 @@ public class GPSTest {
     s.service.put("TSComeHere", "\"40.1,-3.2\"");
     s.idle(60000);
     List<String> shown = dialogsSince(before);
-    assertEquals(1, shown.size());
-    assertTrue(shown.get(0), shown.get(0).contains("Ven aqu\u00ed"));
+    assertEquals(List.of("Ven aqu\u00ed\n40.1,-3.2\nOK\n"), shown);
   }
 
   @Test

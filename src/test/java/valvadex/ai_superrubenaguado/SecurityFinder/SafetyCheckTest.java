@@ -102,6 +102,9 @@ public class SafetyCheckTest {
     assertEquals("0", number("VecesNoDetectado"));
     assertEquals("30", number("TimeToAlarm"));
     assertTrue(s.top() instanceof SOS);
+    s.idle(50_000);
+    assertEquals("0", number("VecesNoDetectado"));
+    assertEquals(2, s.screens().size());
   }
 
   @Test

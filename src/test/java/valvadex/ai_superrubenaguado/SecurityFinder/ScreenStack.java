@@ -18,6 +18,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyWebDB;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import org.json.JSONObject;
 import org.json.JSONTokener;
@@ -138,7 +139,10 @@ public class ScreenStack {
     boolean changed = true;
     while (changed) {
       changed = false;
-      for (ActivityController<? extends Form> c : new ArrayList<>(live)) {
+      // Robolectric keeps one queue of started activities for all of them: the screen on top is taken as the opener
+      List<ActivityController<? extends Form>> fromTop = new ArrayList<>(live);
+      Collections.reverse(fromTop);
+      for (ActivityController<? extends Form> c : fromTop) {
         ShadowActivity.IntentForResult r;
         while ((r = shadowOf(c.get()).getNextStartedActivityForResult()) != null) {
           Started s = new Started(c.get(), r.intent);
