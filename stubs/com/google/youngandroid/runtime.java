@@ -162,6 +162,8 @@ public class runtime extends ModuleBody implements Runnable {
   /** A Java value from a component, as a YAIL value. */
   public static Object sanitizeComponentData(Object data) {
     if (data == null) return "";
+    // the screens test booleans by identity with Boolean.FALSE; reflection may box a fresh one
+    if (data instanceof Boolean) return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
     if (data instanceof Number) return toNumber(data);
     if (data instanceof List) {
       List<?> list = (List<?>) data;

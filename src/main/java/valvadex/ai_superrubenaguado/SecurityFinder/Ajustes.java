@@ -1361,12 +1361,7 @@ public class Ajustes extends Form implements Runnable {
   public Object Descanso$Changed() throws Throwable {
     runtime.setThisForm();
     if (runtime.getProperty$1(descansoSym, checkedSym) != Boolean.FALSE) {
-      // An empty DescansoMaxTime (the administrator never set one) counts as unset, like a missing one.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dbLocalSym, getValueSym, LList.list2("DescansoMaxTime", ""), textAnyTypes), ""), anyAnyTypes, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(descansoTimerBarSym, maxValueSym, sixtyNum, numberSym);
-      } else {
-        runtime.setAndCoerceProperty$Ex(descansoTimerBarSym, maxValueSym, runtime.callComponentMethod(dbLocalSym, getValueSym, LList.list2("DescansoMaxTime", ""), textAnyTypes), numberSym);
-      } 
+      runtime.setAndCoerceProperty$Ex(descansoTimerBarSym, maxValueSym, runtime.callComponentMethod(dbLocalSym, getValueSym, LList.list2("DescansoMaxTime", sixtyNum), textAnyTypes), numberSym);
       runtime.setAndCoerceProperty$Ex(descansoTimerBarSym, visibleSym, Boolean.TRUE, booleanSym);
       runtime.setAndCoerceProperty$Ex(minutosSym, visibleSym, Boolean.TRUE, booleanSym);
       runtime.setAndCoerceProperty$Ex(aceptarSym, visibleSym, Boolean.TRUE, booleanSym);
