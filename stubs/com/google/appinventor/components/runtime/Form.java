@@ -110,16 +110,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {}
 
-  /** Starts a component once its designer properties are set: calls its public no-arg $initialize(), if any. */
-  public void callInitialize(Object component) throws Throwable {
-    try {
-      component.getClass().getMethod("$initialize").invoke(component);
-    } catch (NoSuchMethodException e) {
-      // nothing to start
-    } catch (java.lang.reflect.InvocationTargetException e) {
-      throw e.getCause();
-    }
-  }
+  /** Nothing to do: components start in their constructors. */
+  public void callInitialize(Object component) throws Throwable {}
 
   // ---- what the components use -------------------------------------------------------------
 
