@@ -13,7 +13,6 @@ public class ModuleBody {
       case 0: return apply0(method);
       case 1: return apply1(method, args[0]);
       case 2: return apply2(method, args[0], args[1]);
-      case 3: return apply3(method, args[0], args[1], args[2]);
       case 4: return apply4(method, args[0], args[1], args[2], args[3]);
       default: throw wrongArgs(method, args.length);
     }
@@ -24,8 +23,6 @@ public class ModuleBody {
   public Object apply1(ModuleMethod method, Object a) throws Throwable { throw wrongArgs(method, 1); }
 
   public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable { throw wrongArgs(method, 2); }
-
-  public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable { throw wrongArgs(method, 3); }
 
   public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
     throw wrongArgs(method, 4);

@@ -1,6 +1,6 @@
 // Stand-in for Kawa's gnu.expr.ModuleMethod, written from the app's callers: a procedure that is a
 // (module, selector) pair. Every call goes to its own module's applyN(this, args), which the module
-// routes by argument count to apply0..apply4 (where the module switches on selector).
+// routes by argument count to apply0, apply1, apply2 or apply4 (where the module switches on selector).
 package gnu.expr;
 
 import gnu.mapping.Procedure;
@@ -9,14 +9,11 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   public final Object name;
-  /** min args in the low 12 bits, max args in numArgs >> 12 (negative: any number). */
-  public final int numArgs;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   @Override
@@ -25,10 +22,5 @@ public class ModuleMethod extends Procedure {
   }
 
   public void setProperty(Object key, Object value) {
-  }
-
-  @Override
-  public String toString() {
-    return "#<procedure " + (name == null ? "lambda" : name) + ">";
   }
 }

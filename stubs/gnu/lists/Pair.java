@@ -2,8 +2,8 @@
 package gnu.lists;
 
 public class Pair extends LList {
-  public Object car;
-  public Object cdr;
+  Object car;
+  Object cdr;
 
   public Pair(Object car, Object cdr) {
     this.car = car;
@@ -20,14 +20,6 @@ public class Pair extends LList {
 
   public Object getCdr() {
     return cdr;
-  }
-
-  public void setCar(Object car) {
-    this.car = car;
-  }
-
-  public void setCdr(Object cdr) {
-    this.cdr = cdr;
   }
 
   @Override

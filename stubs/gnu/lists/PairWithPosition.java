@@ -3,7 +3,7 @@
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  public PairWithPosition(Object car, Object cdr) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
   }
 

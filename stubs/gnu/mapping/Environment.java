@@ -33,15 +33,6 @@ public class Environment {
     return bindings.get(key);
   }
 
-  /** The bound value, or defaultValue when key is unbound. */
-  public Object get(Symbol key, Object defaultValue) {
-    return bindings.containsKey(key) ? bindings.get(key) : defaultValue;
-  }
-
-  public String getName() {
-    return name;
-  }
-
   @Override
   public String toString() {
     return "#<environment " + name + ">";

@@ -2,14 +2,7 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-  public final String procName;
-  public final int argNo;
-  public final transient Object argValue;
-
   public WrongType(ClassCastException cause, String procName, int argNo, Object argValue) {
     super("argument " + argNo + " (" + argValue + ") to '" + procName + "' has wrong type", cause);
-    this.procName = procName;
-    this.argNo = argNo;
-    this.argValue = argValue;
   }
 }

@@ -10,7 +10,7 @@ public final class NumberOps {
   private NumberOps() {
   }
 
-  public static boolean isExact(Object x) {
+  private static boolean isExact(Object x) {
     return x instanceof IntNum || x instanceof Integer || x instanceof Long || x instanceof Short
         || x instanceof Byte || x instanceof BigInteger;
   }
@@ -60,14 +60,7 @@ public final class NumberOps {
     return isExact(x) ? new IntNum(big(x).abs()) : DFloNum.make(Math.abs(dbl(x)));
   }
 
-  /** Exact for an exact perfect square, inexact otherwise. */
   public static Number sqrt(Object x) {
-    if (isExact(x) && big(x).signum() >= 0) {
-      BigInteger root = big(x).sqrt();
-      if (root.multiply(root).equals(big(x))) {
-        return new IntNum(root);
-      }
-    }
     return DFloNum.make(Math.sqrt(dbl(x)));
   }
 }

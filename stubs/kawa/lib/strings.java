@@ -9,7 +9,7 @@ import gnu.math.IntNum;
 
 public class strings extends ModuleBody {
   static final strings $instance = new strings();
-  public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+  public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", 0);
   public static final ModuleMethod string$Mnlength = new ModuleMethod($instance, 2, "string-length", 4097);
 
   @Override

@@ -1,6 +1,5 @@
 // Stand-in for Kawa's kawa.standard.require, written from the app's callers: find(className) gives the
-// one instance of that module class: its static field $instance, or else one made once with its
-// public no-arg constructor.
+// one instance of that module class: its static field $instance.
 package kawa.standard;
 
 import java.util.HashMap;
@@ -13,12 +12,7 @@ public class require {
     Object module = MODULES.get(className);
     if (module == null) {
       try {
-        Class<?> type = Class.forName(className);
-        try {
-          module = type.getField("$instance").get(null);
-        } catch (NoSuchFieldException e) {
-          module = type.getConstructor().newInstance();
-        }
+        module = Class.forName(className).getField("$instance").get(null);
       } catch (ReflectiveOperationException e) {
         throw new IllegalStateException("cannot load module " + className, e);
       }

@@ -54,10 +54,8 @@ public class runtime extends ModuleBody implements Runnable {
   private static final Pattern INTEGER = Pattern.compile("[-+]?\\d{1,18}");
 
   private static ModuleMethod prim(int selector, String name) {
-    return new ModuleMethod($instance, selector, name, -4096);
+    return new ModuleMethod($instance, selector, name, 0);
   }
-
-  public runtime() {}
 
   /** Loading the module: nothing to do, so any number of calls is fine. */
   public void run() {}
@@ -91,19 +89,14 @@ public class runtime extends ModuleBody implements Runnable {
 
   // ---- coercion ----------------------------------------------------------------------------
 
-  /** An exact integer as a Kawa IntNum (any long). */
-  static IntNum intNum(long v) {
-    return IntNum.make(new int[] {(int) v, (int) (v >> 32)});
-  }
-
   /** A number, or a text that reads as one, as a Kawa number; null when it is neither. */
   static Number toNumber(Object v) {
     if (v instanceof IntNum || v instanceof DFloNum) return (Number) v;
     if (v instanceof Double || v instanceof Float) return DFloNum.make(((Number) v).doubleValue());
-    if (v instanceof Number) return intNum(((Number) v).longValue());
+    if (v instanceof Number) return IntNum.make(((Number) v).longValue());
     if (v instanceof CharSequence) {
       String s = v.toString().trim();
-      if (INTEGER.matcher(s).matches()) return intNum(Long.parseLong(s));
+      if (INTEGER.matcher(s).matches()) return IntNum.make(Long.parseLong(s));
       if (NUMBER.matcher(s).matches()) return DFloNum.make(Double.parseDouble(s));
     }
     return null;
@@ -253,7 +246,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   private static Number divide(Number a, Number b) {
     if (a instanceof IntNum && b instanceof IntNum && b.longValue() != 0 && a.longValue() % b.longValue() == 0) {
-      return intNum(a.longValue() / b.longValue());
+      return IntNum.make(a.longValue() / b.longValue());
     }
     return DFloNum.make(a.doubleValue() / b.doubleValue());
   }
@@ -264,7 +257,7 @@ public class runtime extends ModuleBody implements Runnable {
     long a = c.length > 3 ? number(c[3]).longValue() : 255;
     long argb = (a & 255) << 24 | (number(c[0]).longValue() & 255) << 16
         | (number(c[1]).longValue() & 255) << 8 | (number(c[2]).longValue() & 255);
-    return intNum(argb);
+    return IntNum.make(argb);
   }
 
   public static Object processAndDelayed$V(Object[] thunks) {

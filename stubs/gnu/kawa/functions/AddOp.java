@@ -18,13 +18,10 @@ public class AddOp {
     }
   };
 
-  /** (- a b ...) subtracts the rest from a; (- a) negates. */
+  /** (- a b ...) subtracts the rest from a. */
   public static final Procedure $Mn = new Procedure() {
     @Override
     public Object applyN(Object[] args) {
-      if (args.length == 1) {
-        return NumberOps.sub(IntNum.make(0), args[0]);
-      }
       Object result = args[0];
       for (int i = 1; i < args.length; i++) {
         result = NumberOps.sub(result, args[i]);

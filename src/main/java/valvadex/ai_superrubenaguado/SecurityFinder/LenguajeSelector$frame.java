@@ -19,7 +19,7 @@ public class LenguajeSelector$frame extends ModuleBody {
    * Every case that calls into the form dereferences this field, so it has to be set before any
    * procedure is applied.
    */
-  LenguajeSelector $main;
+  LenguajeSelector form;
 
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable
@@ -28,14 +28,14 @@ public class LenguajeSelector$frame extends ModuleBody {
     switch (moduleMethod.selector)
     {
       case 1:
-        $main.androidLogForm(obj);
+        form.androidLogForm(obj);
         // Procedures with no useful result return Values.empty, never null.
         result = Values.empty;
         break;
       case 3:
         LenguajeSelector lenguajeSelector;
         Symbol symbol;
-        lenguajeSelector = $main;
+        lenguajeSelector = form;
         // The match methods check the type first, so this cast fails only when apply1 is called
         // directly. The WrongType then names the procedure and argument 1 for the error message.
         try {
@@ -49,7 +49,7 @@ public class LenguajeSelector$frame extends ModuleBody {
         LenguajeSelector lenguajeSelector2;
         Symbol symbol2;
         boolean arg0;
-        lenguajeSelector2 = $main;
+        lenguajeSelector2 = form;
         try {
         symbol2 = (Symbol)obj;
                 } catch (ClassCastException e) {
@@ -60,21 +60,21 @@ public class LenguajeSelector$frame extends ModuleBody {
         result = arg0?Boolean.TRUE:Boolean.FALSE;
         break;
       case 10:
-        $main.addToFormDoAfterCreation(obj);
+        form.addToFormDoAfterCreation(obj);
         result = Values.empty;
         break;
       case 11:
-        $main.sendError(obj);
+        form.sendError(obj);
         result = Values.empty;
         break;
       case 12:
-        $main.processException(obj);
+        form.processException(obj);
         result = Values.empty;
         break;
       case 39:
         // Case 39 passes its argument untyped to the web service error handler, and match1 accepts
         // any value for it.
-        result = $main.AdminLanguaje$WebServiceError(obj);
+        result = form.AdminLanguaje$WebServiceError(obj);
         break;
       default:
         result = super.apply1(moduleMethod,obj);
@@ -165,7 +165,7 @@ public class LenguajeSelector$frame extends ModuleBody {
       case 2:
         LenguajeSelector lenguajeSelector;
         Symbol symbol;
-        lenguajeSelector = $main;
+        lenguajeSelector = form;
         try {
         symbol = (Symbol)obj;
                 } catch (ClassCastException e) {
@@ -177,7 +177,7 @@ public class LenguajeSelector$frame extends ModuleBody {
       case 3:
         LenguajeSelector lenguajeSelector2;
         Symbol symbol2;
-        lenguajeSelector2 = $main;
+        lenguajeSelector2 = form;
         try {
         symbol2 = (Symbol)obj;
                 } catch (ClassCastException e) {
@@ -190,7 +190,7 @@ public class LenguajeSelector$frame extends ModuleBody {
       case 6:
         LenguajeSelector lenguajeSelector3;
         Symbol symbol3;
-        lenguajeSelector3 = $main;
+        lenguajeSelector3 = form;
         try {
         symbol3 = (Symbol)obj;
                 } catch (ClassCastException e) {
@@ -200,15 +200,15 @@ public class LenguajeSelector$frame extends ModuleBody {
         result = Values.empty;
         break;
       case 7:
-        $main.addToEvents(obj,obj2);
+        form.addToEvents(obj,obj2);
         result = Values.empty;
         break;
       case 9:
-        $main.addToGlobalVars(obj,obj2);
+        form.addToGlobalVars(obj,obj2);
         result = Values.empty;
         break;
       case 14:
-        result = $main.lookupHandler(obj,obj2);
+        result = form.lookupHandler(obj,obj2);
         break;
       default:
         result = super.apply2(moduleMethod, obj, obj2);
@@ -295,13 +295,13 @@ public class LenguajeSelector$frame extends ModuleBody {
       case 8:
         // addToComponents receives all four arguments uncast, and match4 places no type checks on
         // selector 8.
-        $main.addToComponents(obj,obj2,obj3,obj4);
+        form.addToComponents(obj,obj2,obj3,obj4);
         result = Values.empty;
         break;
       case 13:
         LenguajeSelector lenguajeSelector;
         boolean arg0;
-        lenguajeSelector = $main;
+        lenguajeSelector = form;
         Component fixed0;
         // Each argument is cast on its own so that a failure reports its exact position, 1 to 4.
         try {
@@ -331,7 +331,7 @@ public class LenguajeSelector$frame extends ModuleBody {
         result = arg0?Boolean.TRUE:Boolean.FALSE;
         break;
       case 18:
-        result = $main.LenguajeSelector$ErrorOccurred(obj,obj2,obj3,obj4);
+        result = form.LenguajeSelector$ErrorOccurred(obj,obj2,obj3,obj4);
         break;
       default:
         result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
@@ -399,7 +399,7 @@ public class LenguajeSelector$frame extends ModuleBody {
 
   /**
    * Selectors for the static lambdas need no frame state. Only $define, Initialize and the event
-   * handlers go through $main.
+   * handlers go through form.
    */
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable
@@ -411,14 +411,14 @@ public class LenguajeSelector$frame extends ModuleBody {
         result = LenguajeSelector.nullThunk();
         break;
       case 16:
-        $main.$define();
+        form.$define();
         result = Values.empty;
         break;
       case 17:
         result = LenguajeSelector.initFormProperties();
         break;
       case 19:
-        result = $main.LenguajeSelector$Initialize();
+        result = form.LenguajeSelector$Initialize();
         break;
       case 20:
         result = LenguajeSelector.seleccionaEspanolProperties();
@@ -445,7 +445,7 @@ public class LenguajeSelector$frame extends ModuleBody {
         result = LenguajeSelector.espanolPropertiesStore();
         break;
       case 28:
-        result = $main.Espanol$Click();
+        result = form.Espanol$Click();
         break;
       case 29:
         result = LenguajeSelector.spacerProperties();
@@ -460,7 +460,7 @@ public class LenguajeSelector$frame extends ModuleBody {
         result = LenguajeSelector.inglesPropertiesStore();
         break;
       case 33:
-        result = $main.Ingles$Click();
+        result = form.Ingles$Click();
         break;
       case 34:
         result = LenguajeSelector.autoExitProperties();
@@ -469,7 +469,7 @@ public class LenguajeSelector$frame extends ModuleBody {
         result = LenguajeSelector.autoExitPropertiesStore();
         break;
       case 36:
-        result = $main.AutoExit$Timer();
+        result = form.AutoExit$Timer();
         break;
       case 37:
         result = LenguajeSelector.adminLanguajeProperties();

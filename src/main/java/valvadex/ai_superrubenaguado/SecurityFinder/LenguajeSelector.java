@@ -1159,7 +1159,7 @@ public class LenguajeSelector extends Form implements Runnable {
   public LenguajeSelector() {
     ModuleInfo.register(this);
     LenguajeSelector$frame frame = new LenguajeSelector$frame();
-    frame.$main = this;
+    frame.form = this;
     SimpleSymbol symbol = SYM_ANDROID_LOG_FORM;
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
     SimpleSymbol symbol1 = SYM_ADD_TO_FORM_ENVIRONMENT;

@@ -91,7 +91,6 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol Lit15 = (SimpleSymbol)new SimpleSymbol("$otherScreenName").readResolve();
 
-  static final SimpleSymbol resultSym = (SimpleSymbol)new SimpleSymbol("$result").readResolve();
 
   static final SimpleSymbol dbLocalSym = (SimpleSymbol)new SimpleSymbol("DBLocal").readResolve();
 
@@ -253,7 +252,6 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol valueFromWebDBSym = (SimpleSymbol)new SimpleSymbol("$valueFromWebDB").readResolve();
 
-  static final SimpleSymbol tagFromWebDBSym = (SimpleSymbol)new SimpleSymbol("$tagFromWebDB").readResolve();
 
   static final FString notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
 

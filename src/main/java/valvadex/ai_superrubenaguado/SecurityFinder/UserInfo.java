@@ -148,7 +148,7 @@ public class UserInfo extends Form implements Runnable {
     static final PairWithPosition Lit238;
     static final DFloNum Lit237;
     static final DFloNum Lit236;
-    static final DFloNum Lit235;
+    static final IntNum Lit235;
     static final FString Lit234;
     static final SimpleSymbol Lit233;
     static final SimpleSymbol Lit232;
@@ -500,7 +500,7 @@ public class UserInfo extends Form implements Runnable {
             // Divided by Lit237, which holds the same 3.14159, this gives 1, so the distance's angles stay
             // in degrees, as sin-degrees and cos-degrees take them.
             Lit236 =  DFloNum.make(3.14159);
-            Lit235 =  DFloNum.make(1.1119492664455873E8); // 6371000 m * pi / 180 per degree, * the 1000 it is divided by
+            Lit235 =  IntNum.make(111194927); // 6371000 m * pi / 180 per degree, * the 1000 it is divided by
             // FString is a mutable Kawa string. Lit234 and Lit231 are two separate objects with
             // equal text, so comparing them by identity gives false.
             Lit234 =  new FString("com.google.appinventor.components.runtime.LocationSensor");
@@ -1044,7 +1044,7 @@ public class UserInfo extends Form implements Runnable {
             haversineSavedLatDivideTypes = Lit238; // PairWithPosition (number number)@1463125
             degreesDivisor = Lit237; // DFloNum 3.14159
             haversineSavedLatScale = Lit236; // DFloNum 3.14159
-            distanceFactor = Lit235; // DFloNum 1.1119492664455873E8
+            distanceFactor = Lit235; // IntNum 111194927
             componentName = Lit143; // SimpleSymbol Distance
             halfAngleFactor = Lit73; // IntNum 2
             complementBase = Lit61; // IntNum 1
@@ -2324,7 +2324,7 @@ public class UserInfo extends Form implements Runnable {
   static final PairWithPosition haversineSavedLatDivideTypes;
   static final DFloNum degreesDivisor;
   static final DFloNum haversineSavedLatScale;
-  static final DFloNum distanceFactor;
+  static final IntNum distanceFactor;
   static final SimpleSymbol componentName;
   static final IntNum halfAngleFactor;
   static final IntNum complementBase;

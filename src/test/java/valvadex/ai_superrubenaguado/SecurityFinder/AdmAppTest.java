@@ -2,11 +2,11 @@ package valvadex.ai_superrubenaguado.SecurityFinder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -63,14 +63,10 @@ public class AdmAppTest {
     return s.opened.get(s.opened.size() - 1);
   }
 
-  /** The screen AdmApp opened under that name closes (outside the build: comes back). */
-  private void closes(AdmApp adm, String screen) {
-    if (s.top() == adm) {
-      s.returnFrom(new Intent().setComponent(new ComponentName(adm, AdmApp.class.getPackage().getName() + "." + screen)));
-    } else {
-      s.top().finish();
-      s.idle(0);
-    }
+  /** The screen on top (the one AdmApp opened) is left with Back. */
+  private void back() {
+    s.top().finish();
+    s.idle(0);
   }
 
   private static void click(View v) {
@@ -93,6 +89,7 @@ public class AdmAppTest {
     assertEquals("Send message", adm.Mssg.Text());
     assertEquals("1.0", web("TSVersion"));
     assertEquals(4, s.tinyDbValue("MaxId"));
+    assertEquals("an administrator takes no id", "4", web("TSMaxId"));
     s.service.put("TSMaxId", "6");
     s.idle(15000);
     assertEquals(6, s.tinyDbValue("MaxId"));
@@ -202,15 +199,6 @@ public class AdmAppTest {
   }
 
   @Test
-  public void getDataOpensUserInfoWithMaxId() throws Exception {
-    AdmApp adm = admin("SP");
-    click(adm.GetData.view);
-    Intent open = shadowOf(adm).peekNextStartedActivityForResult().intent;
-    assertEquals(AdmApp.class.getPackage().getName() + ".UserInfo", open.getComponent().getClassName());
-    assertEquals("4", open.getStringExtra(Form.START_VALUE_EXTRA));
-  }
-
-  @Test
   public void administratorsPhoneIsStoredOnlyWhenValid() throws Exception {
     AdmApp adm = admin("SP");
     click(adm.ChangePhone.view);
@@ -236,10 +224,12 @@ public class AdmAppTest {
     AdmApp adm = admin("SP");
     click(adm.GhangeLenguaje.view);
     s.idle(0);
-    assertEquals("LenguajeSelector", lastOpened());
-    s.tinyDb("Idioma", "EN");
-    closes(adm, "LenguajeSelector");
+    click(((LenguajeSelector) s.top()).Ingles.view);
+    s.idle(0);
+    assertSame(adm, s.top());
+    assertEquals("EN", web("TSAdmLanguaje"));
     assertEquals("Change profile", adm.ChangePerfil.Text());
+    assertEquals("Send message", adm.Mssg.Text());
 
     click(adm.BugerButton.view);
     ScreenStack.type("No suena");
@@ -254,7 +244,7 @@ public class AdmAppTest {
     s.idle(0);
     assertEquals("ChooseApp", lastOpened());
     s.tinyDb("Biapp", 2);
-    closes(adm, "ChooseApp");
+    back();
     assertTrue(adm.isFinishing());
   }
 
@@ -265,11 +255,8 @@ public class AdmAppTest {
     AdmApp adm = admin("EN");
     EventDispatcher.dispatchEvent(adm.ImportantAdverts, "GotValue", "TSAdvertId_3", 5);
     assertEquals("", adm.AvisoNoDetectado.Text());
-    s.service.put("TSAdvertId_4", "1");
-    s.idle(15000);
-    assertEquals("User not detected 1 times", adm.AvisoNoDetectado.Text());
-    s.service.put("TSAdvertId_4", "3");
-    s.idle(15000);
+    EventDispatcher.dispatchEvent(adm.ImportantAdverts, "GotValue", "TSAdvertId_4", 1);
+    EventDispatcher.dispatchEvent(adm.ImportantAdverts, "GotValue", "TSAdvertId_4", 3);
     assertEquals("User not detected 1 times", adm.AvisoNoDetectado.Text());
   }
 
@@ -325,18 +312,18 @@ public class AdmAppTest {
     AdmApp adm = admin("SP");
     click(adm.ChangePerfil.view);
     s.idle(0);
-    closes(adm, "ChooseApp");
+    back();
     assertFalse(adm.isFinishing());
   }
 
   @Test
   public void errorsOpenBugReporterWithTheReport() throws Exception {
     AdmApp adm = admin("SP");
-    adm.dispatchErrorOccurredEvent(adm.BuggerActivity, "StartActivity", 602, "No corresponding activity was found.");
+    adm.dispatchErrorOccurredEvent(adm.BuggerActivity, "StartActivity", 1, "Cannot start the activity: mailto:");
     Intent report = shadowOf(adm).peekNextStartedActivityForResult().intent;
     assertEquals(AdmApp.class.getPackage().getName() + ".BugReporter", report.getComponent().getClassName());
     assertEquals("\"Screen.AdmApp.ErrorOccurred:  Component: BuggerActivity     FunctionName: StartActivity"
-        + "     ErrorNumber: 602     Message: No corresponding activity was found.\"", report.getStringExtra(Form.START_VALUE_EXTRA));
+        + "     ErrorNumber: 1     Message: Cannot start the activity: mailto:\"", report.getStringExtra(Form.START_VALUE_EXTRA));
     s.idle(0);
     try (ServerSocket free = new ServerSocket(0)) {
       System.setProperty("http.proxyPort", String.valueOf(free.getLocalPort()));

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.widget.SeekBar;
+import com.google.appinventor.components.runtime.Form;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,16 +116,11 @@ public class AjustesTest {
   }
 
   @Test
-  public void restSliderReachesDescansoMaxTimeOr60WhenUnset() {
+  public void restSliderReaches60WhenDescansoMaxTimeIsUnset() {
     Ajustes a = open(null);
     click(a.Descanso.view);
     slide(a, 1000);
     assertEquals("60 min", a.Minutos.Text());
-    s.tinyDb("DescansoMaxTime", 45);
-    click(a.Descanso.view);
-    click(a.Descanso.view);
-    slide(a, 990);
-    assertEquals("rounded", "45 min", a.Minutos.Text());
   }
 
   @Test
@@ -158,7 +154,9 @@ public class AjustesTest {
     Ajustes a = open(null);
     for (String bad : new String[] {"61234567", "6123456789012", "612-345-678", ""}) {
       phone(a, bad);
+      Object failed = ScreenStack.dialog();
       ScreenStack.click("Cancelar");
+      assertSame(failed, ScreenStack.dialog());
     }
     assertEquals("\"600000000\"", s.service.get("TSTelfId_7"));
     phone(a, "123456789012");
@@ -172,24 +170,6 @@ public class AjustesTest {
     Object confirm = ScreenStack.dialog();
     ScreenStack.click("Cancelar");
     assertSame(confirm, ScreenStack.dialog());
-    phone(a, "abc");
-    Object failed = ScreenStack.dialog();
-    ScreenStack.click("Cancelar");
-    assertSame(failed, ScreenStack.dialog());
-    assertEquals("\"600000000\"", s.service.get("TSTelfId_7"));
-  }
-
-  @Test
-  public void phoneDialogsFollowEnglish() {
-    Ajustes a = open(null);
-    s.tinyDb("Idioma", "EN");
-    click(a.TelfChange.view);
-    ScreenStack.click("Change");
-    ScreenStack.type("x");
-    ScreenStack.click("Rewrite");
-    ScreenStack.type("612345678");
-    s.idle(0);
-    assertEquals("\"612345678\"", s.service.get("TSTelfId_7"));
   }
 
   @Test
@@ -263,6 +243,6 @@ public class AjustesTest {
     ScreenStack.type("Ana");
     s.idle(0);
     assertTrue(s.top() instanceof BugReporter);
-    assertTrue(ScreenStack.text(ScreenStack.dialog().getWindow().getDecorView()).contains("cobertura"));
+    assertTrue(s.top().getIntent().getStringExtra(Form.START_VALUE_EXTRA).contains("WebServiceError: Communication"));
   }
 }

@@ -9,6 +9,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 3: BugReporter mails the report it is opened with, or tells of missing coverage; errors reach it. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,19 +44,7 @@ public class BugReporterTest {
   }
 
   @Test
-  public void timeoutShowsNoCoverageAndCloseEndsTheApp() {
-    BugReporter b = (BugReporter) s.start(BugReporter.class, "GetTelf.WebServiceError: " + TIMEOUT);
-    assertTrue(ScreenStack.text(ScreenStack.dialog().getWindow().getDecorView())
-        .contains("Este error se debe a que se encuentra sin cobertura de datos"));
-    assertTrue(s.external().isEmpty());
-    ScreenStack.click("Aceptar");
-    b.Close.view.performClick();
-    s.idle(0);
-    assertTrue(s.screens().isEmpty());
-  }
-
-  @Test
-  public void webErrorOfLanguageChoiceReachesBugReporter() throws Exception {
+  public void webErrorOfLanguageChoiceShowsNoCoverageAndCloseEndsTheApp() throws Exception {
     s.tinyDb("Biapp", 1);
     s.launch();
     s.service.stop();
@@ -64,6 +53,9 @@ public class BugReporterTest {
     Form b = s.screens().get(1);
     assertTrue(b instanceof BugReporter);
     assertTrue(b.getIntent().getStringExtra(Form.START_VALUE_EXTRA).contains("AdmLanguaje.WebServiceError: " + TIMEOUT));
+    assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(
+        d -> ScreenStack.text(d.getWindow().getDecorView()).contains("This error occurred because no data coverage is aviable")));
+    assertTrue(s.external().isEmpty());
     ((BugReporter) b).Close.view.performClick();
     s.idle(0);
     assertTrue(s.screens().isEmpty());

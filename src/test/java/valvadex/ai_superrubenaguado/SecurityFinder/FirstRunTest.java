@@ -47,6 +47,7 @@ public class FirstRunTest {
     s.launch();
     click(((LenguajeSelector) s.top()).Ingles.view);
     assertEquals("EN", s.tinyDbValue("Idioma"));
+    assertEquals("Loading", ((Screen1) s.screens().get(0)).Cargando.Text());
     ChooseApp choose = (ChooseApp) s.top();
     assertEquals("Welcome!", choose.Bienvenido.Text());
     assertEquals("Administrator", choose.Adm.Text());
@@ -54,15 +55,6 @@ public class FirstRunTest {
     click(choose.Adm.view);
     assertEquals(1, ((Number) s.tinyDbValue("Biapp")).intValue());
     assertEquals("\"EN\"", s.service.get("TSAdmLanguaje"));
-    assertTrue(s.top() instanceof Screen1);
-  }
-
-  @Test
-  public void administratorsLanguageChoiceIsPublished() throws Exception {
-    s.tinyDb("Biapp", 1);
-    s.launch();
-    click(((LenguajeSelector) s.top()).Espanol.view);
-    assertEquals("\"SP\"", s.service.get("TSAdmLanguaje"));
     assertTrue(s.top() instanceof Screen1);
   }
 

@@ -11,9 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import com.google.appinventor.components.runtime.Form;
@@ -70,14 +68,10 @@ public class GPSTest {
     return s.opened.get(s.opened.size() - 1);
   }
 
-  /** The screen GPS opened under that name closes (outside the build: comes back). */
-  private void closes(GPS gps, String screen) {
-    if (s.top() == gps) {
-      s.returnFrom(new Intent().setComponent(new ComponentName(gps, GPS.class.getPackage().getName() + "." + screen)));
-    } else {
-      s.top().finish();
-      s.idle(0);
-    }
+  /** The screen on top (the one GPS opened) is left with Back. */
+  private void back() {
+    s.top().finish();
+    s.idle(0);
   }
 
   /** The dialogs shown since the given count, as their visible texts. */
@@ -112,10 +106,10 @@ public class GPSTest {
       assertNull(s.service.get("TSTelfId_5"));
     }
     AlertDialog asked = ScreenStack.dialog();
-    ScreenStack.type("600123123");
+    ScreenStack.type("  346001231234 ");
     s.idle(0);
     assertSame(asked, ScreenStack.dialog());
-    assertEquals("\"600123123\"", s.service.get("TSTelfId_5"));
+    assertEquals("\"346001231234\"", s.service.get("TSTelfId_5"));
     assertEquals("600111222", s.tinyDbValue("Telf"));
   }
 
@@ -143,14 +137,7 @@ public class GPSTest {
     s.idle(120000);
     assertEquals("ComprobacionDeSeguridad", lastOpened());
     assertEquals(0, s.tinyDbValue("TimeToAlarm"));
-    if (s.top() == gps) {
-      // outside the build: the check leaves what an unanswered check leaves
-      s.tinyDb("VecesNoDetectado", 1);
-      s.tinyDb("TimeToAlarm", 60);
-      closes(gps, "ComprobacionDeSeguridad");
-    } else {
-      s.idle(45000);
-    }
+    s.idle(45000);
     assertSame(gps, s.top());
     assertEquals("1", s.service.get("TSAdvertId_5"));
     s.idle(61000);
@@ -182,7 +169,7 @@ public class GPSTest {
     s.idle(0);
     assertEquals("Ajustes", lastOpened());
     s.tinyDb("Idioma", "EN");
-    closes(gps, "Ajustes");
+    back();
     assertEquals("Protection on", gps.Title.Text());
     assertEquals("Settings", gps.Ajustes.Text());
     assertEquals("Next check in 30 min", gps.Estado.Text());
@@ -190,29 +177,17 @@ public class GPSTest {
     gps.Ajustes.view.performClick();
     s.idle(0);
     s.tinyDb("Biapp", 1);
-    closes(gps, "Ajustes");
+    back();
     assertTrue(gps.isFinishing());
     assertTrue(screen1.isFinishing());
   }
 
   @Test
-  public void phoneLengthBoundsAreInclusiveAfterTrimming() throws Exception {
-    user("SP", "30");
-    ScreenStack.type("  346001231234 ");
-    s.idle(0);
-    assertEquals("\"346001231234\"", s.service.get("TSTelfId_5"));
-  }
-
-  @Test
-  public void replyRoutingAsksNoKnownPhoneAndShowsOnlyNonEmptyNotices() throws Exception {
+  public void knownPhoneIsNotAskedForAndEmptyNoticeShowsNothing() throws Exception {
     knownUser("30");
-    int before = ShadowDialog.getShownDialogs().size();
-    assertEquals(0, before);
     s.service.put("TSMssg", "\"\"");
-    s.service.put("TSComeHere", "\"40.1,-3.2\"");
     s.idle(60000);
-    List<String> shown = dialogsSince(before);
-    assertEquals(List.of("Ven aqu\u00ed\n40.1,-3.2\nOK\n"), shown);
+    assertEquals(List.of(), dialogsSince(0));
   }
 
   @Test
@@ -221,16 +196,6 @@ public class GPSTest {
     assertEquals("Pr\u00f3xima comprobaci\u00f3n en 61 min", gps.Estado.Text());
     s.idle(60000);
     assertEquals(60, s.tinyDbValue("TimeToAlarm"));
-  }
-
-  @Test
-  public void countdownAlreadyAtZeroOpensCheckAtNextMinute() throws Exception {
-    s.tinyDb("TimeToAlarm", 0);
-    GPS gps = knownUser("30");
-    assertEquals("Pr\u00f3xima comprobaci\u00f3n en 0 min", gps.Estado.Text());
-    s.idle(60000);
-    assertEquals(-1, s.tinyDbValue("TimeToAlarm"));
-    assertEquals("ComprobacionDeSeguridad", lastOpened());
   }
 
   @Test

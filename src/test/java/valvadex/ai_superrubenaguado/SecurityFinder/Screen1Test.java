@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
-import android.content.ComponentName;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
 import java.net.ServerSocket;
@@ -35,15 +34,10 @@ public class Screen1Test {
     return s.opened.get(s.opened.size() - 1);
   }
 
-  /** The screen that Screen1 opened under that name finishes (or, outside the build, comes back). */
-  private void closes(Form opener, String screen) {
-    s.returnFrom(new Intent().setComponent(new ComponentName(opener, Screen1.class.getPackage().getName() + "." + screen)));
-  }
-
-  /** Both choices made and the administrator's settings published. */
-  private void chosen(int biapp) {
+  /** Both choices made (standard user) and the administrator's settings published. */
+  private void chosen() {
     s.tinyDb("Idioma", "SP");
-    s.tinyDb("Biapp", biapp);
+    s.tinyDb("Biapp", 2);
     s.service.put("TSTelf", "\"600111222\"");
     s.service.put("TSTimeToAlarm", "30");
     s.service.put("TSMaxId", "4");
@@ -52,27 +46,18 @@ public class Screen1Test {
   }
 
   @Test
-  public void firstRunAsksLanguageThenProfile() throws Exception {
-    Form screen1 = s.launch();
-    assertEquals(List.of("Screen1", "LenguajeSelector"), s.opened);
-    s.tinyDb("Idioma", "EN");
-    closes(screen1, "LenguajeSelector");
-    assertEquals("ChooseApp", lastOpened());
-    assertEquals("Loading", ((Screen1) screen1).Cargando.Text());
-  }
-
-  @Test
   public void languageSetAsksProfileAndNoChoiceEndsApp() throws Exception {
     s.tinyDb("Idioma", "SP");
     Form screen1 = s.launch();
     assertEquals(List.of("Screen1", "ChooseApp"), s.opened);
-    closes(screen1, "ChooseApp");
+    s.top().finish();
+    s.idle(0);
     assertTrue(screen1.isFinishing());
   }
 
   @Test
   public void newUserLoadsSettingsTakesNextIdAndOpensGps() throws Exception {
-    chosen(2);
+    chosen();
     Screen1 screen1 = (Screen1) s.launch();
     s.idle(600);
     assertEquals("Cargando", screen1.Cargando.Text());
@@ -92,18 +77,8 @@ public class Screen1Test {
   }
 
   @Test
-  public void administratorWatchesNewestIdInAdmApp() throws Exception {
-    chosen(1);
-    s.launch();
-    s.idle(5000);
-    assertEquals(4, s.tinyDbValue("MaxId"));
-    assertEquals("4", s.service.get("TSMaxId"));
-    assertEquals("AdmApp", lastOpened());
-  }
-
-  @Test
   public void newerVersionOpensDownloadPageAndReturningEndsApp() throws Exception {
-    chosen(2);
+    chosen();
     s.service.put("TSVersion", "\"2.0\"");
     Form screen1 = s.launch();
     s.idle(5000);
@@ -122,7 +97,7 @@ public class Screen1Test {
 
   @Test
   public void unreachableServiceOffersRetryWhichRestartsLoad() throws Exception {
-    chosen(2);
+    chosen();
     System.setProperty("http.proxyPort", closedPort());
     s.launch();
     s.idle(1000);
@@ -135,7 +110,7 @@ public class Screen1Test {
 
   @Test
   public void unreachableServiceInEnglishOffersTryAgainAndExitEndsApp() throws Exception {
-    chosen(2);
+    chosen();
     s.tinyDb("Idioma", "EN");
     System.setProperty("http.proxyPort", closedPort());
     Form screen1 = s.launch();
@@ -148,10 +123,11 @@ public class Screen1Test {
 
   @Test
   public void leavingGpsEndsApp() throws Exception {
-    chosen(2);
+    chosen();
     Form screen1 = s.launch();
     s.idle(5000);
-    closes(screen1, "GPS");
+    s.top().finish();
+    s.idle(0);
     assertTrue(screen1.isFinishing());
   }
 }

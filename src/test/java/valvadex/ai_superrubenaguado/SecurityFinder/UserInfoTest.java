@@ -33,9 +33,8 @@ public class UserInfoTest {
     s.close();
   }
 
-  /** The screen opened for user 7, whose values the service holds, as AdmApp opens it (MaxId is a number). */
-  private UserInfo open(String idioma) {
-    s.tinyDb("Idioma", idioma);
+  /** The values the service holds for user 7. */
+  private void user7() {
     s.service.put("TSNameId_7", "\"Ana\"");
     s.service.put("TSTelfId_7", "\"600123123\"");
     s.service.put("TSLatId_7", "59.9994");
@@ -44,6 +43,12 @@ public class UserInfoTest {
     s.service.put("TSAdvertId_7", "2");
     s.service.put("TSSuspectId_7", "30");
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+  }
+
+  /** The screen opened for user 7, as AdmApp opens it (MaxId is a number). */
+  private UserInfo open(String idioma) {
+    s.tinyDb("Idioma", idioma);
+    user7();
     UserInfo ui = (UserInfo) s.start(UserInfo.class, 7);
     s.idle(0);
     return ui;
@@ -58,8 +63,16 @@ public class UserInfoTest {
   }
 
   @Test
-  public void openingShowsTheUsersValuesWithCaptionsInIdioma() {
-    UserInfo ui = open("EN");
+  public void openingShowsTheUsersValuesWithCaptionsInIdioma() throws Exception {
+    s.tinyDb("Idioma", "EN");
+    s.tinyDb("Biapp", 1);
+    s.service.put("TSMaxId", "7");
+    user7();
+    s.launch();
+    s.idle(5000);
+    ((AdmApp) s.top()).GetData.view.performClick();
+    s.idle(0);
+    UserInfo ui = (UserInfo) s.top();
     assertEquals("User info", text(ui.Title));
     assertEquals("Name:", text(ui.Titl_Nombre));
     assertEquals("Phone number:", text(ui.Titl_Telf));

@@ -27,7 +27,7 @@ public class ActivityStarter extends AndroidNonvisibleComponent implements Activ
     try {
       form.startActivityForResult(intent, requestCode);
     } catch (ActivityNotFoundException e) {
-      form.dispatchErrorOccurredEvent(this, "StartActivity", 602, "No corresponding activity was found.");
+      form.dispatchErrorOccurredEvent(this, "StartActivity", 1, "Cannot start the activity: " + dataUri);
     }
   }
 

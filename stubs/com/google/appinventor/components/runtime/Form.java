@@ -33,9 +33,9 @@ import org.json.JSONTokener;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   /** Intent extra holding the start value as JSON text. */
-  public static final String START_VALUE_EXTRA = "APP_INVENTOR_START";
+  public static final String START_VALUE_EXTRA = "startValue";
   /** Request code of every screen a form opens; components get others from registerForActivityResult. */
-  public static final int SCREEN_REQUEST = 1;
+  private static final int SCREEN_REQUEST = 1;
 
   private static final Set<Form> live = Collections.newSetFromMap(new WeakHashMap<>());
 
@@ -122,9 +122,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   @Override
   public void $add(View view) {
-    if (view.getLayoutParams() == null) {
-      view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-    }
     root.addView(view);
   }
 

@@ -11,7 +11,7 @@ import android.os.Looper;
 
 public class LocationSensor extends AndroidNonvisibleComponent implements LocationListener {
   private final LocationManager manager;
-  private int interval = 60000;
+  private int interval = 0;
   private double latitude, longitude;
 
   public LocationSensor(ComponentContainer container) {

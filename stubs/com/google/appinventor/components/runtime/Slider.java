@@ -8,7 +8,7 @@ import android.widget.SeekBar;
 public class Slider extends AndroidViewComponent {
   private static final int STEPS = 1000;
   private final SeekBar bar;
-  private double min = 10, max = 50, thumb = 30;
+  private double min = 0, max = 100, thumb = 0;
   private boolean quiet;
 
   public Slider(ComponentContainer container) {

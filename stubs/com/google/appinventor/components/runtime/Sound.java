@@ -27,7 +27,7 @@ public class Sound extends AndroidNonvisibleComponent {
       player.start();
     } catch (Exception e) {
       stop();
-      form.dispatchErrorOccurredEvent(this, "Play", 701, "Unable to load " + source);
+      form.dispatchErrorOccurredEvent(this, "Play", 2, "Cannot load the sound " + source);
     }
   }
 
