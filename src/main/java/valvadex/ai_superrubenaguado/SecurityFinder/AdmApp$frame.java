@@ -183,7 +183,7 @@ public class AdmApp$frame extends ModuleBody {
                 // reached with a bad argument.
                 return -786431;
             case 34:
-                if (arg instanceof AdmApp) {
+                if (arg instanceof Throwable) {
                     callContext.value1 = arg;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -369,11 +369,11 @@ public class AdmApp$frame extends ModuleBody {
                 // code plus that argument's position, e.g. a failing third argument gives -786432
                 // + 3 = -786429. The value slots filled before the failure stay written, but proc
                 // and pc are set only on a full match.
-                if (!(arg1 instanceof AdmApp)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -381,7 +381,7 @@ public class AdmApp$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

@@ -252,9 +252,9 @@ public class AjustesFrame extends ModuleBody
 			}
 			return -786431;
 		case 24: 
-			// Accepts only an Ajustes instance, although apply1 passes the argument on without a
+			// Accepts only an exception, which apply1 passes on to processException without a
 			// cast.
-			if ((arg instanceof Ajustes))
+			if ((arg instanceof Throwable))
 			{
 				context.value1 = arg;
 				context.proc = method;
@@ -735,11 +735,11 @@ public class AjustesFrame extends ModuleBody
 			// Checks stop at the first failing argument. The rejection code rises by one per
 			// position, from -786431 for the first to -786428 for the fourth. Arguments checked
 			// before the failure are already stored in the context when it returns.
-			if (!(arg1 instanceof Ajustes)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 			context.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
 			context.value2 = arg2;
@@ -747,7 +747,7 @@ public class AjustesFrame extends ModuleBody
 				return -786429;
 			}
 			context.value3 = arg3;
-			if (!(arg4 instanceof String)) {
+			if (!(arg4 instanceof Object[])) {
 				return -786428;
 			}
 			context.value4 = arg4;

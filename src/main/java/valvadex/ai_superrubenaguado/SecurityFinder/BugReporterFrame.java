@@ -122,7 +122,7 @@ public class BugReporterFrame extends ModuleBody {
                 result = 0;
                 break;
             case 12:
-                if (value1 instanceof BugReporter) {
+                if (value1 instanceof Throwable) {
                     context.value1 = value1;
                     context.proc = proc;
                     context.pc = 1;
@@ -331,12 +331,12 @@ public class BugReporterFrame extends ModuleBody {
                 context.pc = 4;
                 break;
             case 13:
-                if (!(value1 instanceof BugReporter)) {
+                if (!(value1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     result = -786430;
                     break;
                 }
@@ -346,7 +346,7 @@ public class BugReporterFrame extends ModuleBody {
                     break;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     result = -786428;
                     break;
                 }

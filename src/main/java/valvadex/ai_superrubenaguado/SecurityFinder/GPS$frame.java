@@ -147,7 +147,7 @@ public class GPS$frame extends ModuleBody {
         }
         return -786431;
       case 20:
-        if (arg1 instanceof GPS) {
+        if (arg1 instanceof Throwable) {
           callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -291,13 +291,13 @@ public class GPS$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 21:
-        if (arg1 instanceof GPS) {
+        if (arg1 instanceof Component) {
           callContext.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             callContext.value2 = arg2;
             if (arg3 instanceof String) {
               callContext.value3 = arg3;
-              if (arg4 instanceof String) {
+              if (arg4 instanceof Object[]) {
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -134,7 +134,7 @@ public class LenguajeSelector$frame extends ModuleBody {
         result = 0;
         break;
       case 12:
-        if(obj instanceof LenguajeSelector) {
+        if(obj instanceof Throwable) {
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -358,13 +358,13 @@ public class LenguajeSelector$frame extends ModuleBody {
       case 13:
         // The checks are nested in argument order. A failure at any level leaves proc and pc
         // unset, though values stored for earlier arguments stay in the context.
-        if(obj instanceof LenguajeSelector) {
+        if(obj instanceof Component) {
         callContext.value1 = obj;
-        if(obj2 instanceof Component) {
+        if(obj2 instanceof String) {
         callContext.value2 = obj2;
         if(obj3 instanceof String) {
         callContext.value3 = obj3;
-        if(obj4 instanceof String) {
+        if(obj4 instanceof Object[]) {
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

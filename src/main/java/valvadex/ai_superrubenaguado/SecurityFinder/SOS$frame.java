@@ -310,7 +310,7 @@ public class SOS$frame extends ModuleBody
         return -786431;
       break;
     case 12:
-      if (!(value1 instanceof SOS))
+      if (!(value1 instanceof Throwable))
         return -786431;
       break;
     case 1:
@@ -356,13 +356,13 @@ public class SOS$frame extends ModuleBody
     default:
       return super.match4(proc, value1, value2, value3, value4, context);
     case 13:
-      if (!(value1 instanceof SOS))
+      if (!(value1 instanceof Component))
         return -786431;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       if (!(value3 instanceof String))
         return -786429;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       break;
     case 8:

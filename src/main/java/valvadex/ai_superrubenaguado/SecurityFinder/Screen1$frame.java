@@ -226,13 +226,13 @@ public class Screen1$frame extends ModuleBody {
         // wrong type for the first argument
         return -786431;
       case 16:
-        if (arg1 instanceof Screen1) {
+        if (arg1 instanceof Throwable) {
           callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         }
-        // This is the same first-argument code as above. Here the argument has to be a Screen1.
+        // This is the same first-argument code as above. Here the argument has to be the exception.
         return -786431;
       default:
         return super.match1(moduleMethod, arg1, callContext);
@@ -388,13 +388,13 @@ public class Screen1$frame extends ModuleBody {
       case 17:
         // Each argument is stored before the next one is tested. A rejection therefore leaves the
         // earlier values set in callContext.
-        if (arg1 instanceof Screen1) {
+        if (arg1 instanceof Component) {
           callContext.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             callContext.value2 = arg2;
             if (arg3 instanceof String) {
               callContext.value3 = arg3;
-              if (arg4 instanceof String) {
+              if (arg4 instanceof Object[]) {
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

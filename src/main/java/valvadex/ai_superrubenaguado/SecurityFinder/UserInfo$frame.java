@@ -586,9 +586,9 @@ public class UserInfo$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      // For selector 12, only a UserInfo is accepted as the single argument. Any other value is
+      // For selector 12, only an exception is accepted as the single argument. Any other value is
       // rejected with the position-1 code.
-      if (!(value1 instanceof UserInfo))
+      if (!(value1 instanceof Throwable))
         return -786431;
       context.value1 = value1;
       context.proc = proc;
@@ -678,16 +678,16 @@ public class UserInfo$frame extends ModuleBody
     case 13:
       // The checks run in argument order, so the first mismatch decides which rejection code comes
       // back.
-      if (!(value1 instanceof UserInfo))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;

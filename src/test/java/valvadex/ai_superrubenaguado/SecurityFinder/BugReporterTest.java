@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.CallContext;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +59,20 @@ public class BugReporterTest {
         d -> ScreenStack.text(d.getWindow().getDecorView()).contains("This error occurred because no data coverage is aviable")));
     assertTrue(s.external().isEmpty());
     ((BugReporter) b).Close.view.performClick();
+    s.idle(0);
+    assertTrue(s.screens().isEmpty());
+  }
+
+  /** As Kawa calls a procedure: the frame matches the arguments, then applies the ones it kept. */
+  @Test
+  public void frameMatchesThenAppliesAnExceptionAndAnEvent() throws Throwable {
+    BugReporter b = (BugReporter) s.start(BugReporter.class, "report");
+    CallContext ctx = new CallContext();
+    assertEquals(0, b.process$Mnexception.module.match1(b.process$Mnexception, new YailRuntimeError("boom", "Bad"), ctx));
+    b.process$Mnexception.module.apply1(b.process$Mnexception, ctx.value1);
+    assertEquals("Bad\nboom\nEnd Application\n", ScreenStack.text(ScreenStack.dialog().getWindow().getDecorView()));
+    assertEquals(0, b.dispatchEvent.module.match4(b.dispatchEvent, b.Close, "Close", "Click", new Object[0], ctx));
+    assertEquals(Boolean.TRUE, b.dispatchEvent.module.apply4(b.dispatchEvent, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
     s.idle(0);
     assertTrue(s.screens().isEmpty());
   }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
+import gnu.mapping.CallContext;
 import java.net.ServerSocket;
 import java.util.List;
 import org.junit.After;
@@ -129,5 +130,17 @@ public class Screen1Test {
     s.top().finish();
     s.idle(0);
     assertTrue(screen1.isFinishing());
+  }
+
+  /** As Kawa calls a procedure: the frame matches the arguments, then applies the ones it kept. */
+  @Test
+  public void frameMatchesThenAppliesAnEvent() throws Throwable {
+    chosen();
+    Screen1 screen1 = (Screen1) s.launch();
+    String dots = screen1.Puntos.Text();
+    CallContext ctx = new CallContext();
+    assertEquals(0, screen1.dispatchEvent.module.match4(screen1.dispatchEvent, screen1.Punto, "Punto", "Timer", new Object[0], ctx));
+    assertEquals(Boolean.TRUE, screen1.dispatchEvent.module.apply4(screen1.dispatchEvent, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    assertEquals(dots + ".", screen1.Puntos.Text());
   }
 }

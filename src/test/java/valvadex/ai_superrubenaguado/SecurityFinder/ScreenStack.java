@@ -211,7 +211,8 @@ public class ScreenStack {
       shadowOf(main).idle();
       follow();
       long now = SystemClock.uptimeMillis();
-      if (now >= end && TinyWebDB.requestsInFlight() == 0) {
+      // a reply that came in during follow() is queued but not yet run
+      if (now >= end && TinyWebDB.requestsInFlight() == 0 && shadowOf(main).isIdle()) {
         break;
       }
       long next = shadowOf(main).getNextScheduledTaskTime().toMillis();
