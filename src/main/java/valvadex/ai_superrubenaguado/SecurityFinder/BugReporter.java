@@ -1,5 +1,6 @@
 package valvadex.ai_superrubenaguado.SecurityFinder;
 
+import android.net.Uri;
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
@@ -646,18 +647,18 @@ public class BugReporter extends Form implements Runnable {
                         TYPE_TEXT);
                 runtime.setAndCoerceProperty$Ex(CLOSE, TEXT, "Reiniciar App", TYPE_TEXT);
             }
-            // The start value is shown unchanged, so the user sees the same text that is appended
-            // to the report.
+            // The start value is shown unchanged, so the user sees the same text that the report
+            // carries.
             runtime.setAndCoerceProperty$Ex(ERROR, TEXT,
                     runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
                     TYPE_TEXT);
             // Appends to the DataUri set by the Reporter init thunk, which ends in "body=", so the
-            // report text follows directly. Each run of this handler appends again to whatever the
-            // DataUri currently holds.
+            // report text follows directly, URI-encoded so that "&", "#" and "%" stay in the body.
+            // Each run of this handler appends again to whatever the DataUri currently holds.
             runtime.setAndCoerceProperty$Ex(REPORTER, DATA_URI,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.getProperty$1(REPORTER, DATA_URI),
-                    runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
+                    Uri.encode(String.valueOf(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")))),
                     JOIN_URI_ARG_TYPES, "join"), TYPE_TEXT);
             // The activity starts last, once the DataUri already carries the report.
             result = runtime.callComponentMethod(REPORTER, START_ACTIVITY, LList.Empty, LList.Empty);

@@ -470,7 +470,7 @@ public class ComprobacionDeSeguridad extends Form implements Runnable {
                87125);
          // Initialize stores this value as the countdown start; Secunder$Timer then shows it and
          // decrements it.
-         INIT_DISMISS_SECONDS = IntNum.make(42);
+         INIT_DISMISS_SECONDS = IntNum.make(44);
          SYM_STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
          SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
          SYM_TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
@@ -917,7 +917,7 @@ public class ComprobacionDeSeguridad extends Form implements Runnable {
       runtime.callComponentMethod(SYM_ALARMA, SYM_VIBRATE, LList.list1(INIT_VIBRATE_MILLIS), TYPES_INIT_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_CUARTOS_DE_MIN, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       // Seeds the countdown that Secunder$Timer shows, so the key text must match there exactly.
-      // Since 42 is stored here, the "44" default in Secunder$Timer applies only if this store
+      // Since 44 is stored here, the "44" default in Secunder$Timer applies only if this store
       // never ran.
       runtime.callComponentMethod(SYM_DB_LOCAL, SYM_STORE_VALUE, LList.list2("TimeToDimissSecureAdvert", INIT_DISMISS_SECONDS),
             TYPES_INIT_STORE_DISMISS);
@@ -1088,9 +1088,9 @@ public class ComprobacionDeSeguridad extends Form implements Runnable {
    }
 
    /**
-    * Shows the stored countdown in Secs, then stores it minus one. Example: a stored 42 shows "42"
-    * and stores 41, so the next tick shows 41. Nothing here stops at zero, so the value keeps
-    * falling below it.
+    * Shows the stored countdown in Secs, then stores it minus one. Example: a stored 44 shows "44"
+    * and stores 43, so the next tick shows 43. Nothing here stops at zero; the 45-second TimeOut
+    * closes the screen as the count reaches it.
     */
    public Object Secunder$Timer() throws Throwable {
       runtime.setThisForm();

@@ -32,7 +32,7 @@ public class BugReporterTest {
     assertEquals("X.ErrorOccurred: boom", b.Error.Text());
     Intent mail = s.external().get(0);
     assertEquals(Intent.ACTION_VIEW, mail.getAction());
-    assertEquals("mailto:bugreports@mail.example?subject=SecurityFinderBugReport&body=X.ErrorOccurred: boom",
+    assertEquals("mailto:bugreports@mail.example?subject=SecurityFinderBugReport&body=X.ErrorOccurred%3A%20boom",
         mail.getDataString());
   }
 

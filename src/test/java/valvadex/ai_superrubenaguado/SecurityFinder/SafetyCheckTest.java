@@ -62,9 +62,9 @@ public class SafetyCheckTest {
     assertEquals(15000, shadowOf(vibrator).getMilliseconds());
     assertEquals(false, s.tinyDbValue("DescansoRuning"));
     s.idle(1000);
-    assertEquals("42", c.Secs.Text());
+    assertEquals("44", c.Secs.Text());
     s.idle(1000);
-    assertEquals("41", c.Secs.Text());
+    assertEquals("43", c.Secs.Text());
     vibrator.cancel();
     s.idle(12_900);
     assertEquals(1, players.size());
