@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The administrator's phone and a standard user's phone share the TinyWebDB service (issue 8). */
+/** The administrator's phone and a standard user's phone share the TinyWebDB service. */
 @RunWith(RobolectricTestRunner.class)
 public class TwoPhonesTest {
   private final ScreenStack s = new ScreenStack();
