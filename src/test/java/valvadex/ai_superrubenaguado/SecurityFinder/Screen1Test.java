@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 2: the start (Screen1) routes the first run, loads the shared settings and opens the profile's screen. */
+/** The start (Screen1) routes the first run, loads the shared settings and opens the profile's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private ScreenStack s;
