@@ -84,16 +84,16 @@ public class SOS extends Form implements Runnable {
   
   static final SimpleSymbol textSym = (SimpleSymbol)new SimpleSymbol("text").readResolve();
   
-  static final PairWithPosition webServiceErrorOpenTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition webServiceErrorOpenTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 
         647406), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 647400);
 
   
-  static final PairWithPosition webServiceErrorJoinTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition webServiceErrorJoinTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 
         647383), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 647377);
 
@@ -102,9 +102,9 @@ public class SOS extends Form implements Runnable {
   
   static final SimpleSymbol admPhoneGotValueHandlerSym = (SimpleSymbol)new SimpleSymbol("AdmPhone$GotValue").readResolve();
   
-  static final PairWithPosition gotValueStoreTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition gotValueStoreTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 
         639093), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 639087);
 
@@ -127,8 +127,8 @@ public class SOS extends Form implements Runnable {
   
   static final SimpleSymbol secureTimeTimerHandlerSym = (SimpleSymbol)new SimpleSymbol("SecureTime$Timer").readResolve();
   
-  static final PairWithPosition openScreenTypes = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 581726);
+  static final PairWithPosition openScreenTypes = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 581726);
 
   
   static final FString clockType = new FString("com.google.appinventor.components.runtime.Clock");
@@ -159,26 +159,26 @@ public class SOS extends Form implements Runnable {
   
   static final SimpleSymbol cancelarClickHandlerSym = (SimpleSymbol)new SimpleSymbol("Cancelar$Click").readResolve();
   
-  static final PairWithPosition spanishAlertTypes = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 467338);
+  static final PairWithPosition spanishAlertTypes = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 467338);
 
   
-  static final PairWithPosition englishAlertTypes = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 467220);
+  static final PairWithPosition englishAlertTypes = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 467220);
 
   
   static final SimpleSymbol showAlertSym = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
   
-  static final PairWithPosition cancelarLanguageEqualTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition cancelarLanguageEqualTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 
         467107), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 467102);
 
   
-  static final PairWithPosition cancelarLanguageGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition cancelarLanguageGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 
         467089), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 467083);
 
@@ -201,9 +201,9 @@ public class SOS extends Form implements Runnable {
   
   static final SimpleSymbol sosAdminClickHandlerSym = (SimpleSymbol)new SimpleSymbol("SOS_Admin$Click").readResolve();
   
-  static final PairWithPosition adminPhoneGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition adminPhoneGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 
         352397), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 352391);
 
@@ -284,23 +284,23 @@ public class SOS extends Form implements Runnable {
   
   static final SimpleSymbol errorOccurredHandlerSym = (SimpleSymbol)new SimpleSymbol("SOS$ErrorOccurred").readResolve();
   
-  static final PairWithPosition errorOpenTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition errorOpenTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 
         94641), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 94635);
 
   
-  static final PairWithPosition errorJoinTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        PairWithPosition.make((Object)textSym, 
-          PairWithPosition.make((Object)textSym, 
-            PairWithPosition.make((Object)textSym, 
-              PairWithPosition.make((Object)textSym, 
-                PairWithPosition.make((Object)textSym, 
-                  PairWithPosition.make((Object)textSym, 
-                    PairWithPosition.make((Object)textSym, 
-                      (Object)LList.Empty, 
+  static final PairWithPosition errorJoinTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        PairWithPosition.make(textSym, 
+          PairWithPosition.make(textSym, 
+            PairWithPosition.make(textSym, 
+              PairWithPosition.make(textSym, 
+                PairWithPosition.make(textSym, 
+                  PairWithPosition.make(textSym, 
+                    PairWithPosition.make(textSym, 
+                      LList.Empty, 
                       "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 
                       94618), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 94613), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 94608), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 94603), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 94598), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 94593), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 94588), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 94583), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 94577);
 
@@ -317,9 +317,9 @@ public class SOS extends Form implements Runnable {
   
   static final SimpleSymbol otherScreenClosedHandlerSym = (SimpleSymbol)new SimpleSymbol("SOS$OtherScreenClosed").readResolve();
   
-  static final PairWithPosition otherScreenEqualTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition otherScreenEqualTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 
         86144), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 86139);
 
@@ -332,30 +332,30 @@ public class SOS extends Form implements Runnable {
   
   static final SimpleSymbol textPropertySym = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
   
-  static final PairWithPosition languageEqualTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition languageEqualTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 
         78767), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 78762);
 
   
-  static final PairWithPosition languageGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition languageGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 
         78749), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 78743);
 
   
   static final SimpleSymbol dbLocalSym = (SimpleSymbol)new SimpleSymbol("DBLocal").readResolve();
   
-  static final PairWithPosition cancelarColorTypes = PairWithPosition.make((Object)listSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 78580);
+  static final PairWithPosition cancelarColorTypes = PairWithPosition.make(listSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 78580);
 
   
-  static final PairWithPosition cancelarColorListTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        PairWithPosition.make((Object)anySym, 
-          (Object)LList.Empty, 
+  static final PairWithPosition cancelarColorListTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        PairWithPosition.make(anySym, 
+          LList.Empty, 
           "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 
           78557), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 78553), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 78548);
 
@@ -368,26 +368,26 @@ public class SOS extends Form implements Runnable {
   
   static final SimpleSymbol cancelarSym = (SimpleSymbol)new SimpleSymbol("Cancelar").readResolve();
   
-  static final PairWithPosition screenColorTypes = PairWithPosition.make((Object)listSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 78343);
+  static final PairWithPosition screenColorTypes = PairWithPosition.make(listSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 78343);
 
   
-  static final PairWithPosition screenColorListTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        PairWithPosition.make((Object)anySym, 
-          (Object)LList.Empty, 
+  static final PairWithPosition screenColorListTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        PairWithPosition.make(anySym, 
+          LList.Empty, 
           "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 
           78320), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 78316), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 78311);
 
   
-  static final PairWithPosition notifierColorTypes = PairWithPosition.make((Object)listSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 78115);
+  static final PairWithPosition notifierColorTypes = PairWithPosition.make(listSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 78115);
 
   
-  static final PairWithPosition notifierColorListTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        PairWithPosition.make((Object)anySym, 
-          (Object)LList.Empty, 
+  static final PairWithPosition notifierColorListTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        PairWithPosition.make(anySym, 
+          LList.Empty, 
           "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 
           78092), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 78088), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 78083);
 
@@ -400,8 +400,8 @@ public class SOS extends Form implements Runnable {
   
   static final SimpleSymbol notifier1Sym = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
   
-  static final PairWithPosition getValueTypes = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 77903);
+  static final PairWithPosition getValueTypes = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 77903);
 
   
   static final SimpleSymbol getValueSym = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
