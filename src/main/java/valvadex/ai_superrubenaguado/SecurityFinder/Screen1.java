@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1281,8 +1280,7 @@ public class Screen1 extends Form implements Runnable {
       } 
       Screen1 = this;
       addToFormEnvironment(screen1Sym, this);
-      LList events = this.events$Mnto$Mnregister;
-      for (Object entry = events; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
+      for (Object entry = this.events$Mnto$Mnregister; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
         Object eventInfo = ((Pair)entry).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         String componentNameText = (componentName == null) ? null : componentName.toString();
@@ -1291,8 +1289,7 @@ public class Screen1 extends Form implements Runnable {
       } 
       try {
         addToGlobalVars(nullValueSym, nullValueThunk);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object entry = varValPairs; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
+        for (Object entry = lists.reverse(this.global$Mnvars$Mnto$Mncreate); entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
           Object varVal = ((Pair)entry).getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
@@ -1353,11 +1350,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1375,7 +1369,7 @@ public class Screen1 extends Form implements Runnable {
       } 
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
