@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -84,16 +83,16 @@ public class SOS extends Form implements Runnable {
   
   static final SimpleSymbol textSym = (SimpleSymbol)new SimpleSymbol("text").readResolve();
   
-  static final PairWithPosition webServiceErrorOpenTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition webServiceErrorOpenTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 
         647406), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 647400);
 
   
-  static final PairWithPosition webServiceErrorJoinTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition webServiceErrorJoinTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 
         647383), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 647377);
 
@@ -102,9 +101,9 @@ public class SOS extends Form implements Runnable {
   
   static final SimpleSymbol admPhoneGotValueHandlerSym = (SimpleSymbol)new SimpleSymbol("AdmPhone$GotValue").readResolve();
   
-  static final PairWithPosition gotValueStoreTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition gotValueStoreTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 
         639093), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 639087);
 
@@ -127,8 +126,8 @@ public class SOS extends Form implements Runnable {
   
   static final SimpleSymbol secureTimeTimerHandlerSym = (SimpleSymbol)new SimpleSymbol("SecureTime$Timer").readResolve();
   
-  static final PairWithPosition openScreenTypes = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 581726);
+  static final PairWithPosition openScreenTypes = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 581726);
 
   
   static final FString clockType = new FString("com.google.appinventor.components.runtime.Clock");
@@ -159,26 +158,26 @@ public class SOS extends Form implements Runnable {
   
   static final SimpleSymbol cancelarClickHandlerSym = (SimpleSymbol)new SimpleSymbol("Cancelar$Click").readResolve();
   
-  static final PairWithPosition spanishAlertTypes = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 467338);
+  static final PairWithPosition spanishAlertTypes = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 467338);
 
   
-  static final PairWithPosition englishAlertTypes = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 467220);
+  static final PairWithPosition englishAlertTypes = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 467220);
 
   
   static final SimpleSymbol showAlertSym = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
   
-  static final PairWithPosition cancelarLanguageEqualTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition cancelarLanguageEqualTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 
         467107), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 467102);
 
   
-  static final PairWithPosition cancelarLanguageGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition cancelarLanguageGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 
         467089), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 467083);
 
@@ -201,9 +200,9 @@ public class SOS extends Form implements Runnable {
   
   static final SimpleSymbol sosAdminClickHandlerSym = (SimpleSymbol)new SimpleSymbol("SOS_Admin$Click").readResolve();
   
-  static final PairWithPosition adminPhoneGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition adminPhoneGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 
         352397), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 352391);
 
@@ -284,23 +283,23 @@ public class SOS extends Form implements Runnable {
   
   static final SimpleSymbol errorOccurredHandlerSym = (SimpleSymbol)new SimpleSymbol("SOS$ErrorOccurred").readResolve();
   
-  static final PairWithPosition errorOpenTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition errorOpenTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 
         94641), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 94635);
 
   
-  static final PairWithPosition errorJoinTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        PairWithPosition.make((Object)textSym, 
-          PairWithPosition.make((Object)textSym, 
-            PairWithPosition.make((Object)textSym, 
-              PairWithPosition.make((Object)textSym, 
-                PairWithPosition.make((Object)textSym, 
-                  PairWithPosition.make((Object)textSym, 
-                    PairWithPosition.make((Object)textSym, 
-                      (Object)LList.Empty, 
+  static final PairWithPosition errorJoinTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        PairWithPosition.make(textSym, 
+          PairWithPosition.make(textSym, 
+            PairWithPosition.make(textSym, 
+              PairWithPosition.make(textSym, 
+                PairWithPosition.make(textSym, 
+                  PairWithPosition.make(textSym, 
+                    PairWithPosition.make(textSym, 
+                      LList.Empty, 
                       "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 
                       94618), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 94613), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 94608), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 94603), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 94598), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 94593), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 94588), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 94583), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 94577);
 
@@ -317,9 +316,9 @@ public class SOS extends Form implements Runnable {
   
   static final SimpleSymbol otherScreenClosedHandlerSym = (SimpleSymbol)new SimpleSymbol("SOS$OtherScreenClosed").readResolve();
   
-  static final PairWithPosition otherScreenEqualTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition otherScreenEqualTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 
         86144), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 86139);
 
@@ -332,30 +331,30 @@ public class SOS extends Form implements Runnable {
   
   static final SimpleSymbol textPropertySym = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
   
-  static final PairWithPosition languageEqualTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition languageEqualTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 
         78767), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 78762);
 
   
-  static final PairWithPosition languageGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition languageGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 
         78749), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 78743);
 
   
   static final SimpleSymbol dbLocalSym = (SimpleSymbol)new SimpleSymbol("DBLocal").readResolve();
   
-  static final PairWithPosition cancelarColorTypes = PairWithPosition.make((Object)listSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 78580);
+  static final PairWithPosition cancelarColorTypes = PairWithPosition.make(listSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 78580);
 
   
-  static final PairWithPosition cancelarColorListTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        PairWithPosition.make((Object)anySym, 
-          (Object)LList.Empty, 
+  static final PairWithPosition cancelarColorListTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        PairWithPosition.make(anySym, 
+          LList.Empty, 
           "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 
           78557), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 78553), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 78548);
 
@@ -368,26 +367,26 @@ public class SOS extends Form implements Runnable {
   
   static final SimpleSymbol cancelarSym = (SimpleSymbol)new SimpleSymbol("Cancelar").readResolve();
   
-  static final PairWithPosition screenColorTypes = PairWithPosition.make((Object)listSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 78343);
+  static final PairWithPosition screenColorTypes = PairWithPosition.make(listSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 78343);
 
   
-  static final PairWithPosition screenColorListTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        PairWithPosition.make((Object)anySym, 
-          (Object)LList.Empty, 
+  static final PairWithPosition screenColorListTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        PairWithPosition.make(anySym, 
+          LList.Empty, 
           "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 
           78320), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 78316), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 78311);
 
   
-  static final PairWithPosition notifierColorTypes = PairWithPosition.make((Object)listSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 78115);
+  static final PairWithPosition notifierColorTypes = PairWithPosition.make(listSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 78115);
 
   
-  static final PairWithPosition notifierColorListTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        PairWithPosition.make((Object)anySym, 
-          (Object)LList.Empty, 
+  static final PairWithPosition notifierColorListTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        PairWithPosition.make(anySym, 
+          LList.Empty, 
           "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 
           78092), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 78088), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 78083);
 
@@ -400,8 +399,8 @@ public class SOS extends Form implements Runnable {
   
   static final SimpleSymbol notifier1Sym = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
   
-  static final PairWithPosition getValueTypes = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 77903);
+  static final PairWithPosition getValueTypes = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/SOS.yail", 77903);
 
   
   static final SimpleSymbol getValueSym = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
@@ -800,10 +799,9 @@ public class SOS extends Form implements Runnable {
     Object otherScreenName = runtime.sanitizeComponentData($otherScreenName);
     runtime.sanitizeComponentData($result);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     if (otherScreenName instanceof Package)
       otherScreenName = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(otherScreenNameSym), " is not bound in the current context"), "Unbound Variable"); 
-    return (runtime.callYailPrimitive(moduleMethod, LList.list2(otherScreenName, "ComprobacionDeSeguridad"), otherScreenEqualTypes, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(otherScreenName, "ComprobacionDeSeguridad"), otherScreenEqualTypes, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
   }
   
   public Object SOS$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
@@ -1044,8 +1042,7 @@ public class SOS extends Form implements Runnable {
       } 
       SOS = this;
       addToFormEnvironment(sosSym, this);
-      LList events = this.events$Mnto$Mnregister;
-      for (Object entry = events; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
+      for (Object entry = this.events$Mnto$Mnregister; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
         Object eventInfo = ((Pair)entry).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         String componentNameText = (componentName == null) ? null : componentName.toString();
@@ -1054,8 +1051,7 @@ public class SOS extends Form implements Runnable {
       } 
       try {
         addToGlobalVars(nullValueSym, nullValueThunk);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object entry = varValPairs; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
+        for (Object entry = lists.reverse(this.global$Mnvars$Mnto$Mncreate); entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
           Object varVal = ((Pair)entry).getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
@@ -1086,13 +1082,13 @@ public class SOS extends Form implements Runnable {
           Object componentContainer = lookupInFormEnvironment(symbol);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-          Symbol symbol2;
+          Symbol componentSymbol;
           try {
-            symbol2 = (Symbol)componentName;
+            componentSymbol = (Symbol)componentName;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
           } 
-          addToFormEnvironment(symbol2, componentObject);
+          addToFormEnvironment(componentSymbol, componentObject);
         } 
         for (Object entry = componentDescriptors; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
           Object componentInfo = ((Pair)entry).getCar();
@@ -1116,11 +1112,8 @@ public class SOS extends Form implements Runnable {
   }
   
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1138,7 +1131,7 @@ public class SOS extends Form implements Runnable {
       } 
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
@@ -1154,76 +1147,54 @@ public class SOS extends Form implements Runnable {
     ModuleInfo.register(this);
     SOS$frame frame = new SOS$frame();
     frame.$main = this;
-    SimpleSymbol simpleSymbol = androidLogFormSym;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-    simpleSymbol = addToFormEnvironmentSym;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol, 8194);
-    simpleSymbol = lookupInFormEnvironmentSym;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol, 8193);
-    simpleSymbol = isBoundInFormEnvironmentSym;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol, 4097);
-    simpleSymbol = addToGlobalVarEnvironmentSym;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol, 8194);
-    simpleSymbol = addToEventsSym;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol, 8194);
-    simpleSymbol = addToComponentsSym;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol, 16388);
-    simpleSymbol = addToGlobalVarsSym;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol, 8194);
-    simpleSymbol = addToFormDoAfterCreationSym;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol, 4097);
-    simpleSymbol = sendErrorSym;
-    this.send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSym, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    simpleSymbol = dispatchEventSym;
-    this.dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol, 16388);
-    simpleSymbol = lookupHandlerSym;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime4500357376485421190.scm:552");
     nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     setFormPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-    simpleSymbol = initializeHandlerSym;
-    this.SOS$Initialize = new ModuleMethod(frame, 18, simpleSymbol, 0);
-    simpleSymbol = otherScreenClosedHandlerSym;
-    this.SOS$OtherScreenClosed = new ModuleMethod(frame, 19, simpleSymbol, 8194);
-    simpleSymbol = errorOccurredHandlerSym;
-    this.SOS$ErrorOccurred = new ModuleMethod(frame, 20, simpleSymbol, 16388);
+    this.SOS$Initialize = new ModuleMethod(frame, 18, initializeHandlerSym, 0);
+    this.SOS$OtherScreenClosed = new ModuleMethod(frame, 19, otherScreenClosedHandlerSym, 8194);
+    this.SOS$ErrorOccurred = new ModuleMethod(frame, 20, errorOccurredHandlerSym, 16388);
     titleLabelThunk = new ModuleMethod(frame, 21, null, 0);
     titleLabelAltThunk = new ModuleMethod(frame, 22, null, 0);
     spacer1Thunk = new ModuleMethod(frame, 23, null, 0);
     spacer1AltThunk = new ModuleMethod(frame, 24, null, 0);
     sos112Thunk = new ModuleMethod(frame, 25, null, 0);
     sos112AltThunk = new ModuleMethod(frame, 26, null, 0);
-    simpleSymbol = sos112ClickHandlerSym;
-    this.SOS_112$Click = new ModuleMethod(frame, 27, simpleSymbol, 0);
+    this.SOS_112$Click = new ModuleMethod(frame, 27, sos112ClickHandlerSym, 0);
     spacer2Thunk = new ModuleMethod(frame, 28, null, 0);
     spacer2AltThunk = new ModuleMethod(frame, 29, null, 0);
     sosAdminThunk = new ModuleMethod(frame, 30, null, 0);
     sosAdminAltThunk = new ModuleMethod(frame, 31, null, 0);
-    simpleSymbol = sosAdminClickHandlerSym;
-    this.SOS_Admin$Click = new ModuleMethod(frame, 32, simpleSymbol, 0);
+    this.SOS_Admin$Click = new ModuleMethod(frame, 32, sosAdminClickHandlerSym, 0);
     spacer3Thunk = new ModuleMethod(frame, 33, null, 0);
     spacer3AltThunk = new ModuleMethod(frame, 34, null, 0);
     cancelarThunk = new ModuleMethod(frame, 35, null, 0);
     cancelarAltThunk = new ModuleMethod(frame, 36, null, 0);
-    simpleSymbol = cancelarClickHandlerSym;
-    this.Cancelar$Click = new ModuleMethod(frame, 37, simpleSymbol, 0);
-    simpleSymbol = cancelarLongClickHandlerSym;
-    this.Cancelar$LongClick = new ModuleMethod(frame, 38, simpleSymbol, 0);
+    this.Cancelar$Click = new ModuleMethod(frame, 37, cancelarClickHandlerSym, 0);
+    this.Cancelar$LongClick = new ModuleMethod(frame, 38, cancelarLongClickHandlerSym, 0);
     sosN112Thunk = new ModuleMethod(frame, 39, null, 0);
     sosN112AltThunk = new ModuleMethod(frame, 40, null, 0);
     secureTimeThunk = new ModuleMethod(frame, 41, null, 0);
     secureTimeAltThunk = new ModuleMethod(frame, 42, null, 0);
-    simpleSymbol = secureTimeTimerHandlerSym;
-    this.SecureTime$Timer = new ModuleMethod(frame, 43, simpleSymbol, 0);
+    this.SecureTime$Timer = new ModuleMethod(frame, 43, secureTimeTimerHandlerSym, 0);
     admPhoneThunk = new ModuleMethod(frame, 44, null, 0);
     admPhoneAltThunk = new ModuleMethod(frame, 45, null, 0);
-    simpleSymbol = admPhoneGotValueHandlerSym;
-    this.AdmPhone$GotValue = new ModuleMethod(frame, 46, simpleSymbol, 8194);
-    simpleSymbol = admPhoneWebServiceErrorHandlerSym;
-    this.AdmPhone$WebServiceError = new ModuleMethod(frame, 47, simpleSymbol, 4097);
+    this.AdmPhone$GotValue = new ModuleMethod(frame, 46, admPhoneGotValueHandlerSym, 8194);
+    this.AdmPhone$WebServiceError = new ModuleMethod(frame, 47, admPhoneWebServiceErrorHandlerSym, 4097);
   }
   
   public Object lookupInFormEnvironment(Symbol symbol) { return lookupInFormEnvironment(symbol, Boolean.FALSE); }

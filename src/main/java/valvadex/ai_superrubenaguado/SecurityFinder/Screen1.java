@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -108,51 +107,51 @@ public class Screen1 extends Form implements Runnable {
 
   static final IntNum adminProfileNum = IntNum.make(1);
 
-  static final PairWithPosition localGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition localGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 
         16409), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 16403);
 
-  static final PairWithPosition localStoreTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition localStoreTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 
         16477), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 16471);
 
-  static final PairWithPosition equalTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition equalTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 
         16549), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 16544);
 
-  static final PairWithPosition openScreenTypes = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 16618);
+  static final PairWithPosition openScreenTypes = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 16618);
 
-  static final PairWithPosition webGetTypes = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 16702);
+  static final PairWithPosition webGetTypes = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 16702);
 
-  static final PairWithPosition webStoreTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition webStoreTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 
         16781), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 16775);
 
-  static final PairWithPosition addTypes = PairWithPosition.make((Object)numberSym, 
-      PairWithPosition.make((Object)numberSym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition addTypes = PairWithPosition.make(numberSym, 
+      PairWithPosition.make(numberSym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 
         16853), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 16846);
 
-  static final PairWithPosition Lit58 = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition Lit58 = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 
         17127), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 17122);
 
-  static final PairWithPosition Lit59 = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition Lit59 = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 
         17262), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 17257);
 
@@ -160,13 +159,13 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol otherScreenClosedHandlerSym = (SimpleSymbol)new SimpleSymbol("Screen1$OtherScreenClosed").readResolve();
 
-  static final PairWithPosition colorTypes = PairWithPosition.make((Object)listSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 17581);
+  static final PairWithPosition colorTypes = PairWithPosition.make(listSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 17581);
 
-  static final PairWithPosition colorListTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        PairWithPosition.make((Object)anySym, 
-          (Object)LList.Empty, 
+  static final PairWithPosition colorListTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        PairWithPosition.make(anySym, 
+          LList.Empty, 
           "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 
           17558), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 17554), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 17549);
 
@@ -180,22 +179,22 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol initializeHandlerSym = (SimpleSymbol)new SimpleSymbol("Screen1$Initialize").readResolve();
 
-  static final PairWithPosition errorOpenTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition errorOpenTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 
         18641), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 18635);
 
-  static final PairWithPosition errorJoinTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        PairWithPosition.make((Object)textSym, 
-          PairWithPosition.make((Object)textSym, 
-            PairWithPosition.make((Object)textSym, 
-              PairWithPosition.make((Object)textSym, 
-                PairWithPosition.make((Object)textSym, 
-                  PairWithPosition.make((Object)textSym, 
-                    PairWithPosition.make((Object)textSym, 
-                      (Object)LList.Empty, 
+  static final PairWithPosition errorJoinTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        PairWithPosition.make(textSym, 
+          PairWithPosition.make(textSym, 
+            PairWithPosition.make(textSym, 
+              PairWithPosition.make(textSym, 
+                PairWithPosition.make(textSym, 
+                  PairWithPosition.make(textSym, 
+                    PairWithPosition.make(textSym, 
+                      LList.Empty, 
                       "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 
                       18618), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 18613), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 18608), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 18603), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 18598), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 18593), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 18588), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 18583), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 18577);
 
@@ -237,12 +236,12 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol showChooseDialogSym = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
 
-  static final PairWithPosition chooseDialogTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        PairWithPosition.make((Object)textSym, 
-          PairWithPosition.make((Object)textSym, 
-            PairWithPosition.make((Object)booleanSym, 
-              (Object)LList.Empty, 
+  static final PairWithPosition chooseDialogTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        PairWithPosition.make(textSym, 
+          PairWithPosition.make(textSym, 
+            PairWithPosition.make(booleanSym, 
+              LList.Empty, 
               "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 
               20502), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 20497), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 20492), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 20487), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 20481);
 
@@ -268,15 +267,15 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol Lit176 = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
 
-  static final PairWithPosition Lit177 = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition Lit177 = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 
         21163), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 21158);
 
-  static final PairWithPosition Lit178 = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition Lit178 = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 
         21298), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Screen1.yail", 21293);
 
@@ -1281,8 +1280,7 @@ public class Screen1 extends Form implements Runnable {
       } 
       Screen1 = this;
       addToFormEnvironment(screen1Sym, this);
-      LList events = this.events$Mnto$Mnregister;
-      for (Object entry = events; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
+      for (Object entry = this.events$Mnto$Mnregister; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
         Object eventInfo = ((Pair)entry).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         String componentNameText = (componentName == null) ? null : componentName.toString();
@@ -1291,8 +1289,7 @@ public class Screen1 extends Form implements Runnable {
       } 
       try {
         addToGlobalVars(nullValueSym, nullValueThunk);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object entry = varValPairs; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
+        for (Object entry = lists.reverse(this.global$Mnvars$Mnto$Mncreate); entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
           Object varVal = ((Pair)entry).getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
@@ -1323,13 +1320,13 @@ public class Screen1 extends Form implements Runnable {
           Object componentContainer = lookupInFormEnvironment(symbol);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-          Symbol symbol2;
+          Symbol componentSymbol;
           try {
-            symbol2 = (Symbol)componentName;
+            componentSymbol = (Symbol)componentName;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
           } 
-          addToFormEnvironment(symbol2, componentObject);
+          addToFormEnvironment(componentSymbol, componentObject);
         } 
         for (Object entry = componentDescriptors; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
           Object componentInfo = ((Pair)entry).getCar();
@@ -1353,11 +1350,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1375,7 +1369,7 @@ public class Screen1 extends Form implements Runnable {
       } 
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
@@ -1391,94 +1385,64 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    SimpleSymbol simpleSymbol = androidLogFormSym;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 5, simpleSymbol, 4097);
-    simpleSymbol = addToFormEnvironmentSym;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol, 8194);
-    simpleSymbol = lookupInFormEnvironmentSym;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol, 8193);
-    simpleSymbol = isBoundInFormEnvironmentSym;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, simpleSymbol, 4097);
-    simpleSymbol = addToGlobalVarEnvironmentSym;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 10, simpleSymbol, 8194);
-    simpleSymbol = addToEventsSym;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 11, simpleSymbol, 8194);
-    simpleSymbol = addToComponentsSym;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 12, simpleSymbol, 16388);
-    simpleSymbol = addToGlobalVarsSym;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, simpleSymbol, 8194);
-    simpleSymbol = addToFormDoAfterCreationSym;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, simpleSymbol, 4097);
-    simpleSymbol = sendErrorSym;
-    this.send$Mnerror = new ModuleMethod(frame, 15, simpleSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 5, androidLogFormSym, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, addToFormEnvironmentSym, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, lookupInFormEnvironmentSym, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, isBoundInFormEnvironmentSym, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 10, addToGlobalVarEnvironmentSym, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 11, addToEventsSym, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 12, addToComponentsSym, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, addToGlobalVarsSym, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, addToFormDoAfterCreationSym, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 15, sendErrorSym, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 16, "process-exception", 4097);
-    simpleSymbol = dispatchEventSym;
-    this.dispatchEvent = new ModuleMethod(frame, 17, simpleSymbol, 16388);
-    simpleSymbol = lookupHandlerSym;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 18, simpleSymbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 17, dispatchEventSym, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 18, lookupHandlerSym, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 19, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime4500357376485421190.scm:552");
     nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 20, "$define", 0);
     setFormPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
-    simpleSymbol = otherScreenClosedHandlerSym;
-    this.Screen1$OtherScreenClosed = new ModuleMethod(frame, 22, simpleSymbol, 8194);
-    simpleSymbol = initializeHandlerSym;
-    this.Screen1$Initialize = new ModuleMethod(frame, 23, simpleSymbol, 0);
-    simpleSymbol = errorOccurredHandlerSym;
-    this.Screen1$ErrorOccurred = new ModuleMethod(frame, 24, simpleSymbol, 16388);
+    this.Screen1$OtherScreenClosed = new ModuleMethod(frame, 22, otherScreenClosedHandlerSym, 8194);
+    this.Screen1$Initialize = new ModuleMethod(frame, 23, initializeHandlerSym, 0);
+    this.Screen1$ErrorOccurred = new ModuleMethod(frame, 24, errorOccurredHandlerSym, 16388);
     puntoThunk = new ModuleMethod(frame, 25, null, 0);
     puntoAltThunk = new ModuleMethod(frame, 26, null, 0);
-    simpleSymbol = puntoTimerHandlerSym;
-    this.Punto$Timer = new ModuleMethod(frame, 27, simpleSymbol, 0);
+    this.Punto$Timer = new ModuleMethod(frame, 27, puntoTimerHandlerSym, 0);
     getTelfThunk = new ModuleMethod(frame, 28, null, 0);
     getTelfAltThunk = new ModuleMethod(frame, 29, null, 0);
-    simpleSymbol = getTelfWebServiceErrorHandlerSym;
-    this.GetTelf$WebServiceError = new ModuleMethod(frame, 30, simpleSymbol, 4097);
-    simpleSymbol = getTelfGotValueHandlerSym;
-    this.GetTelf$GotValue = new ModuleMethod(frame, 31, simpleSymbol, 8194);
+    this.GetTelf$WebServiceError = new ModuleMethod(frame, 30, getTelfWebServiceErrorHandlerSym, 4097);
+    this.GetTelf$GotValue = new ModuleMethod(frame, 31, getTelfGotValueHandlerSym, 8194);
     errorThunk = new ModuleMethod(frame, 32, null, 0);
     errorAltThunk = new ModuleMethod(frame, 33, null, 0);
-    simpleSymbol = errorAfterChoosingHandlerSym;
-    this.Error$AfterChoosing = new ModuleMethod(frame, 34, simpleSymbol, 4097);
+    this.Error$AfterChoosing = new ModuleMethod(frame, 34, errorAfterChoosingHandlerSym, 4097);
     getTimeToAlarmThunk = new ModuleMethod(frame, 35, null, 0);
     getTimeToAlarmAltThunk = new ModuleMethod(frame, 36, null, 0);
-    simpleSymbol = getTimeToAlarmGotValueHandlerSym;
-    this.GetTimeToAlarm$GotValue = new ModuleMethod(frame, 37, simpleSymbol, 8194);
-    simpleSymbol = getTimeToAlarmWebServiceErrorHandlerSym;
-    this.GetTimeToAlarm$WebServiceError = new ModuleMethod(frame, 38, simpleSymbol, 4097);
+    this.GetTimeToAlarm$GotValue = new ModuleMethod(frame, 37, getTimeToAlarmGotValueHandlerSym, 8194);
+    this.GetTimeToAlarm$WebServiceError = new ModuleMethod(frame, 38, getTimeToAlarmWebServiceErrorHandlerSym, 4097);
     timeToWait1Thunk = new ModuleMethod(frame, 39, null, 0);
     timeToWait1AltThunk = new ModuleMethod(frame, 40, null, 0);
-    simpleSymbol = timeToWait1TimerHandlerSym;
-    this.TimeToWait1$Timer = new ModuleMethod(frame, 41, simpleSymbol, 0);
+    this.TimeToWait1$Timer = new ModuleMethod(frame, 41, timeToWait1TimerHandlerSym, 0);
     timeToWait2Thunk = new ModuleMethod(frame, 42, null, 0);
     timeToWait2AltThunk = new ModuleMethod(frame, 43, null, 0);
-    simpleSymbol = timeToWait2TimerHandlerSym;
-    this.TimeToWait2$Timer = new ModuleMethod(frame, 44, simpleSymbol, 0);
+    this.TimeToWait2$Timer = new ModuleMethod(frame, 44, timeToWait2TimerHandlerSym, 0);
     idThunk = new ModuleMethod(frame, 45, null, 0);
     idAltThunk = new ModuleMethod(frame, 46, null, 0);
-    simpleSymbol = idWebServiceErrorHandlerSym;
-    this.Id$WebServiceError = new ModuleMethod(frame, 47, simpleSymbol, 4097);
-    simpleSymbol = idGotValueHandlerSym;
-    this.Id$GotValue = new ModuleMethod(frame, 48, simpleSymbol, 8194);
+    this.Id$WebServiceError = new ModuleMethod(frame, 47, idWebServiceErrorHandlerSym, 4097);
+    this.Id$GotValue = new ModuleMethod(frame, 48, idGotValueHandlerSym, 8194);
     getDescansoMaxTimeThunk = new ModuleMethod(frame, 49, null, 0);
     getDescansoMaxTimeAltThunk = new ModuleMethod(frame, 50, null, 0);
-    simpleSymbol = getDescansoMaxTimeGotValueHandlerSym;
-    this.GetDescansoMaxTime$GotValue = new ModuleMethod(frame, 51, simpleSymbol, 8194);
-    simpleSymbol = getDescansoMaxTimeWebServiceErrorHandlerSym;
-    this.GetDescansoMaxTime$WebServiceError = new ModuleMethod(frame, 52, simpleSymbol, 4097);
+    this.GetDescansoMaxTime$GotValue = new ModuleMethod(frame, 51, getDescansoMaxTimeGotValueHandlerSym, 8194);
+    this.GetDescansoMaxTime$WebServiceError = new ModuleMethod(frame, 52, getDescansoMaxTimeWebServiceErrorHandlerSym, 4097);
     timeToWait3Thunk = new ModuleMethod(frame, 53, null, 0);
     timeToWait3AltThunk = new ModuleMethod(frame, 54, null, 0);
-    simpleSymbol = timeToWait3TimerHandlerSym;
-    this.TimeToWait3$Timer = new ModuleMethod(frame, 55, simpleSymbol, 0);
+    this.TimeToWait3$Timer = new ModuleMethod(frame, 55, timeToWait3TimerHandlerSym, 0);
     updateThunk = new ModuleMethod(frame, 56, null, 0);
     updateAltThunk = new ModuleMethod(frame, 57, null, 0);
-    simpleSymbol = updateAfterActivityHandlerSym;
-    this.Update$AfterActivity = new ModuleMethod(frame, 58, simpleSymbol, 4097);
+    this.Update$AfterActivity = new ModuleMethod(frame, 58, updateAfterActivityHandlerSym, 4097);
     versionThunk = new ModuleMethod(frame, 59, null, 0);
     versionAltThunk = new ModuleMethod(frame, 60, null, 0);
-    simpleSymbol = versionGotValueHandlerSym;
-    this.Version$GotValue = new ModuleMethod(frame, 61, simpleSymbol, 8194);
+    this.Version$GotValue = new ModuleMethod(frame, 61, versionGotValueHandlerSym, 8194);
     cargandoThunk = new ModuleMethod(frame, 62, null, 0);
     cargandoAltThunk = new ModuleMethod(frame, 63, null, 0);
     puntosThunk = new ModuleMethod(frame, 64, null, 0);
