@@ -34,8 +34,7 @@ public class AdmApp$frame1 extends ModuleBody
   {
     // This joins selector 3 (greater) and selector 4 (less), so both bounds must hold. Both
     // comparisons are strict, so a length equal to either bound fails.
-    Object localObject = new Object[] { this.lambda$Fn105, this.lambda$Fn106 };
-    return runtime.processAndDelayed$V((Object[])localObject);
+    return runtime.processAndDelayed$V(new Object[] { this.lambda$Fn105, this.lambda$Fn106 });
   }
 
   Object responseLengthGreater()

@@ -27,8 +27,7 @@ public class AdmApp$frame2 extends ModuleBody
     throws Throwable
   {
     // Selectors 6 and 7, so either the Spanish or the English rewrite label is accepted.
-    Object localObject = new Object[] { this.lambda$Fn108, this.lambda$Fn109 };
-    return runtime.processOrDelayed$V((Object[])localObject);
+    return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn108, this.lambda$Fn109 });
   }
 
   Object choiceIsReescribir()
@@ -51,8 +50,7 @@ public class AdmApp$frame2 extends ModuleBody
     throws Throwable
   {
     // The choice is neither of the two cancel labels
-    Object localObject = new Object[] { this.lambda$Fn111, this.lambda$Fn112 };
-    return runtime.processAndDelayed$V((Object[])localObject);
+    return runtime.processAndDelayed$V(new Object[] { this.lambda$Fn111, this.lambda$Fn112 });
   }
 
   Object choiceNotCancelEs()

@@ -32,10 +32,9 @@ public class AdmApp$frame3 extends ModuleBody
   Object responseLengthDelayed()
     throws Throwable
   {
-    Object localObject = new Object[] { this.lambda$Fn115, this.lambda$Fn116 };
     // Selectors 13 and 14 must both hold. The trimmed length must lie strictly between the two
     // bounds.
-    return runtime.processAndDelayed$V((Object[])localObject);
+    return runtime.processAndDelayed$V(new Object[] { this.lambda$Fn115, this.lambda$Fn116 });
   }
 
   Object responseLengthGreater()
