@@ -16,7 +16,7 @@ import kawa.lib.strings;
 public class AdmApp$frame0 extends ModuleBody
 {
   Object $tagFromWebDB;
-  final ModuleMethod lambda$Fn95 = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod tagMatchesAdvertIdProc = new ModuleMethod(this, 1, null, 0);
 
   static Object lambda97()
     throws Throwable

@@ -11,16 +11,16 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Selectors 2–5 live here. Field names do not follow selector order: lambda$Fn104 is selector 5,
+ * Selectors 2–5 live here. Selector 5, checkResponseLengthDelayedProc, runs
  * the combined length check.
  */
 public class AdmApp$frame1 extends ModuleBody
 {
   Object $response;
-  final ModuleMethod lambda$Fn103 = new ModuleMethod(this, 2, null, 0);
-  final ModuleMethod lambda$Fn105 = new ModuleMethod(this, 3, null, 0);
-  final ModuleMethod lambda$Fn106 = new ModuleMethod(this, 4, null, 0);
-  final ModuleMethod lambda$Fn104 = new ModuleMethod(this, 5, null, 0);
+  final ModuleMethod responseIsNumberProc = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod responseLengthGreaterProc = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod responseLengthLessProc = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod checkResponseLengthDelayedProc = new ModuleMethod(this, 5, null, 0);
 
   Object responseIsNumber()
     throws Throwable
@@ -34,7 +34,7 @@ public class AdmApp$frame1 extends ModuleBody
   {
     // This joins selector 3 (greater) and selector 4 (less), so both bounds must hold. Both
     // comparisons are strict, so a length equal to either bound fails.
-    return runtime.processAndDelayed$V(new Object[] { this.lambda$Fn105, this.lambda$Fn106 });
+    return runtime.processAndDelayed$V(new Object[] { this.responseLengthGreaterProc, this.responseLengthLessProc });
   }
 
   Object responseLengthGreater()

@@ -16,18 +16,18 @@ import kawa.lib.strings;
 public class AdmApp$frame2 extends ModuleBody
 {
   Object $choice;
-  final ModuleMethod lambda$Fn108 = new ModuleMethod(this, 6, null, 0);
-  final ModuleMethod lambda$Fn109 = new ModuleMethod(this, 7, null, 0);
-  final ModuleMethod lambda$Fn107 = new ModuleMethod(this, 8, null, 0);
-  final ModuleMethod lambda$Fn111 = new ModuleMethod(this, 9, null, 0);
-  final ModuleMethod lambda$Fn112 = new ModuleMethod(this, 10, null, 0);
-  final ModuleMethod lambda$Fn110 = new ModuleMethod(this, 11, null, 0);
+  final ModuleMethod choiceIsReescribirProc = new ModuleMethod(this, 6, null, 0);
+  final ModuleMethod choiceIsRewriteProc = new ModuleMethod(this, 7, null, 0);
+  final ModuleMethod checkChoiceRewriteDelayedProc = new ModuleMethod(this, 8, null, 0);
+  final ModuleMethod choiceNotCancelEsProc = new ModuleMethod(this, 9, null, 0);
+  final ModuleMethod choiceNotCancelProc = new ModuleMethod(this, 10, null, 0);
+  final ModuleMethod checkChoiceCancelDelayedProc = new ModuleMethod(this, 11, null, 0);
 
   Object checkChoiceRewriteDelayed()
     throws Throwable
   {
     // Selectors 6 and 7, so either the Spanish or the English rewrite label is accepted.
-    return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn108, this.lambda$Fn109 });
+    return runtime.processOrDelayed$V(new Object[] { this.choiceIsReescribirProc, this.choiceIsRewriteProc });
   }
 
   Object choiceIsReescribir()
@@ -50,7 +50,7 @@ public class AdmApp$frame2 extends ModuleBody
     throws Throwable
   {
     // The choice is neither of the two cancel labels
-    return runtime.processAndDelayed$V(new Object[] { this.lambda$Fn111, this.lambda$Fn112 });
+    return runtime.processAndDelayed$V(new Object[] { this.choiceNotCancelEsProc, this.choiceNotCancelProc });
   }
 
   Object choiceNotCancelEs()

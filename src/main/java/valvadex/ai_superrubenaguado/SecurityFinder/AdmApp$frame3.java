@@ -17,10 +17,10 @@ import kawa.standard.Scheme;
 public class AdmApp$frame3 extends ModuleBody
 {
   Object $response;
-  final ModuleMethod lambda$Fn113 = new ModuleMethod(this, 12, null, 0);
-  final ModuleMethod lambda$Fn115 = new ModuleMethod(this, 13, null, 0);
-  final ModuleMethod lambda$Fn116 = new ModuleMethod(this, 14, null, 0);
-  final ModuleMethod lambda$Fn114 = new ModuleMethod(this, 15, null, 0);
+  final ModuleMethod responseIsNumberProc = new ModuleMethod(this, 12, null, 0);
+  final ModuleMethod responseLengthGreaterProc = new ModuleMethod(this, 13, null, 0);
+  final ModuleMethod responseLengthLessProc = new ModuleMethod(this, 14, null, 0);
+  final ModuleMethod responseLengthDelayedProc = new ModuleMethod(this, 15, null, 0);
 
   Object responseIsNumber()
     throws Throwable
@@ -34,7 +34,7 @@ public class AdmApp$frame3 extends ModuleBody
   {
     // Selectors 13 and 14 must both hold. The trimmed length must lie strictly between the two
     // bounds.
-    return runtime.processAndDelayed$V(new Object[] { this.lambda$Fn115, this.lambda$Fn116 });
+    return runtime.processAndDelayed$V(new Object[] { this.responseLengthGreaterProc, this.responseLengthLessProc });
   }
 
   Object responseLengthGreater()

@@ -15,8 +15,8 @@ import kawa.lib.strings;
 public class AdmApp$frame4 extends ModuleBody
 {
   Object $response;
-  final ModuleMethod lambda$Fn117 = new ModuleMethod(this, 16, null, 0);
-  final ModuleMethod lambda$Fn118 = new ModuleMethod(this, 17, null, 0);
+  final ModuleMethod responseNotEmptyProc = new ModuleMethod(this, 16, null, 0);
+  final ModuleMethod responseNotCancelProc = new ModuleMethod(this, 17, null, 0);
 
   Object responseNotEmpty()
     throws Throwable

@@ -15,8 +15,8 @@ import kawa.lib.strings;
 public class AdmApp$frame5 extends ModuleBody
 {
   Object $response;
-  final ModuleMethod lambda$Fn127 = new ModuleMethod(this, 18, null, 0);
-  final ModuleMethod lambda$Fn128 = new ModuleMethod(this, 19, null, 0);
+  final ModuleMethod responseNotEmptyProc = new ModuleMethod(this, 18, null, 0);
+  final ModuleMethod responseNotCancelProc = new ModuleMethod(this, 19, null, 0);
 
   Object responseNotEmpty()
     throws Throwable

@@ -17,9 +17,9 @@ public class AdmApp$frame6 extends ModuleBody
    */
   Object $tagFromWebDB;
   Object $valueFromWebDB;
-  final ModuleMethod lambda$Fn133 = new ModuleMethod(this, 20, null, 0);
-  final ModuleMethod lambda$Fn134 = new ModuleMethod(this, 21, null, 0);
-  final ModuleMethod lambda$Fn135 = new ModuleMethod(this, 22, null, 0);
+  final ModuleMethod valueNotDefaultProc = new ModuleMethod(this, 20, null, 0);
+  final ModuleMethod valueNotEmptyProc = new ModuleMethod(this, 21, null, 0);
+  final ModuleMethod tagMatchesSuspectIdProc = new ModuleMethod(this, 22, null, 0);
 
   static Object lambda137()
     throws Throwable

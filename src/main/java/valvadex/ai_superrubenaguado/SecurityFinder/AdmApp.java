@@ -2197,7 +2197,7 @@ public class AdmApp extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit164, Lit27, "", textSym);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, ""), anyAnyTypes, "=") != Boolean.FALSE)
       return runtime.setAndCoerceProperty$Ex(Lit164, Lit27, "", textSym);
-    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn95, lambda$Fn96 }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { frame.tagMatchesAdvertIdProc, lambda$Fn96 }) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value, Lit45), numberNumberTypes, ">") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit22, Lit23, LList.list2("Idioma", ""), textAnyTypes), "EN"), anyAnyTypes, "=") != Boolean.FALSE)
           runtime.setAndCoerceProperty$Ex(Lit164, Lit27, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("User not detected ", value, " times"), textTextTextTypes, "join"), textSym);
@@ -2257,7 +2257,7 @@ public class AdmApp extends Form implements Runnable {
     AdmApp$frame1 frame = new AdmApp$frame1();
     frame.$response = runtime.sanitizeComponentData($response);
     runtime.setThisForm();
-    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn103, frame.lambda$Fn104 }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { frame.responseIsNumberProc, frame.checkResponseLengthDelayedProc }) != Boolean.FALSE) {
       runtime.callComponentMethod(phoneSym, storeValueSym, LList.list2("TSTelf", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(((frame.$response instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit525), " is not bound in the current context"), "Unbound Variable") : frame.$response)), textTypes, "trim")), textAnyTypes);
       return runtime.callComponentMethod(Lit22, storeValueSym, LList.list2("Telf", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(((frame.$response instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit525), " is not bound in the current context"), "Unbound Variable") : frame.$response)), textTypes, "trim")), textAnyTypes);
     } 
@@ -2276,7 +2276,7 @@ public class AdmApp extends Form implements Runnable {
     AdmApp$frame2 frame = new AdmApp$frame2();
     frame.$choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn107, frame.lambda$Fn110 }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { frame.checkChoiceRewriteDelayedProc, frame.checkChoiceCancelDelayedProc }) != Boolean.FALSE) {
       return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit22, Lit23, LList.list2("Idioma", ""), textAnyTypes), "EN"), anyAnyTypes, "=") != Boolean.FALSE) ? runtime.callComponentMethod(phoneADVSym, showTextDialogSym, LList.list3("Write your phone number", "Phone", Boolean.FALSE), textTextBooleanTypes) : runtime.callComponentMethod(phoneADVSym, showTextDialogSym, LList.list3("Escriba su n\u00famero de tel\u00e9fono", "Tel\u00e9fono", Boolean.FALSE), textTextBooleanTypes);
     } 
     return Values.empty;
@@ -2286,7 +2286,7 @@ public class AdmApp extends Form implements Runnable {
     AdmApp$frame3 frame = new AdmApp$frame3();
     frame.$response = runtime.sanitizeComponentData($response);
     runtime.setThisForm();
-    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn113, frame.lambda$Fn114 }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { frame.responseIsNumberProc, frame.responseLengthDelayedProc }) != Boolean.FALSE) {
       runtime.callComponentMethod(phoneSym, storeValueSym, LList.list2("TSTelf", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(((frame.$response instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit525), " is not bound in the current context"), "Unbound Variable") : frame.$response)), textTypes, "trim")), textAnyTypes);
       return runtime.callComponentMethod(Lit22, storeValueSym, LList.list2("Telf", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(((frame.$response instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit525), " is not bound in the current context"), "Unbound Variable") : frame.$response)), textTypes, "trim")), textAnyTypes);
     } 
@@ -2305,7 +2305,7 @@ public class AdmApp extends Form implements Runnable {
     AdmApp$frame4 frame = new AdmApp$frame4();
     frame.$response = runtime.sanitizeComponentData($response);
     runtime.setThisForm();
-    return (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn117, frame.lambda$Fn118 }) != Boolean.FALSE) ? runtime.callComponentMethod(mssgWebSym, storeValueSym, LList.list2("TSMssg", ((frame.$response instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit525), " is not bound in the current context"), "Unbound Variable") : frame.$response)), textAnyTypes) : Values.empty;
+    return (runtime.processAndDelayed$V(new Object[] { frame.responseNotEmptyProc, frame.responseNotCancelProc }) != Boolean.FALSE) ? runtime.callComponentMethod(mssgWebSym, storeValueSym, LList.list2("TSMssg", ((frame.$response instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit525), " is not bound in the current context"), "Unbound Variable") : frame.$response)), textAnyTypes) : Values.empty;
   }
 
   static Object lambda120() throws Throwable { return runtime.setAndCoerceProperty$Ex(locationSensor1Sym, timeIntervalSym, minuteIntervalNum, numberSym); }
@@ -2373,7 +2373,7 @@ public class AdmApp extends Form implements Runnable {
     AdmApp$frame5 frame = new AdmApp$frame5();
     frame.$response = runtime.sanitizeComponentData($response);
     runtime.setThisForm();
-    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn127, frame.lambda$Fn128 }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { frame.responseNotEmptyProc, frame.responseNotCancelProc }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(buggerActivitySym, dataUriSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(buggerActivitySym, dataUriSym), ((frame.$response instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit525), " is not bound in the current context"), "Unbound Variable") : frame.$response)), textTextTypes, "join"), textSym);
       return runtime.callComponentMethod(buggerActivitySym, startActivitySym, LList.Empty, LList.Empty);
     } 
@@ -2405,9 +2405,9 @@ public class AdmApp extends Form implements Runnable {
     frame.$tagFromWebDB = runtime.sanitizeComponentData($tagFromWebDB);
     frame.$valueFromWebDB = runtime.sanitizeComponentData($valueFromWebDB);
     runtime.setThisForm();
-    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn133, frame.lambda$Fn134 }) == Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { frame.valueNotDefaultProc, frame.valueNotEmptyProc }) == Boolean.FALSE)
       return runtime.setAndCoerceProperty$Ex(Lit178, Lit27, "", textSym);
-    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn135, lambda$Fn136 }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { frame.tagMatchesSuspectIdProc, lambda$Fn136 }) != Boolean.FALSE) {
       return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit22, Lit23, LList.list2("Idioma", ""), textAnyTypes), "EN"), anyAnyTypes, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Lit178, Lit27, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("User in suspicion mode (", ((frame.$valueFromWebDB instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit473), " is not bound in the current context"), "Unbound Variable") : frame.$valueFromWebDB), " s)"), textTextTextTypes, "join"), textSym) : runtime.setAndCoerceProperty$Ex(Lit178, Lit27, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Usuario en modo sospecha (", ((frame.$valueFromWebDB instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit473), " is not bound in the current context"), "Unbound Variable") : frame.$valueFromWebDB), " s)"), textTextTextTypes, "join"), textSym);
     } 
     return Values.empty;
