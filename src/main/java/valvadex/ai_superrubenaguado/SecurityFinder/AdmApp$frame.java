@@ -319,15 +319,15 @@ public class AdmApp$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
@@ -339,7 +339,7 @@ public class AdmApp$frame extends ModuleBody {
                 }
                 // The boolean from dispatchEvent is boxed to a Scheme boolean object so it can be
                 // returned as Object.
-                result = admApp.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                result = admApp.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 return result;
             }
             case 40:

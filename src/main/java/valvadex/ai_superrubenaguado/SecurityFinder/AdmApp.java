@@ -2261,15 +2261,15 @@ public class AdmApp extends Form implements Runnable {
       runtime.callComponentMethod(phoneSym, storeValueSym, LList.list2("TSTelf", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(((frame.$response instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit525), " is not bound in the current context"), "Unbound Variable") : frame.$response)), textTypes, "trim")), textAnyTypes);
       return runtime.callComponentMethod(Lit22, storeValueSym, LList.list2("Telf", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(((frame.$response instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit525), " is not bound in the current context"), "Unbound Variable") : frame.$response)), textTypes, "trim")), textAnyTypes);
     } 
-    Pair choice;
+    Pair dialogArgs;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit22, Lit23, LList.list2("Idioma", ""), textAnyTypes), "EN"), anyAnyTypes, "=") != Boolean.FALSE) {
-      choice = LList.list1("The number is not valid");
-      LList.chain4(choice, "Phone", "Rewrite", "Cancel", Boolean.FALSE);
+      dialogArgs = LList.list1("The number is not valid");
+      LList.chain4(dialogArgs, "Phone", "Rewrite", "Cancel", Boolean.FALSE);
     } else {
-      choice = LList.list1("El n\u00famero no es v\u00e1lido");
-      LList.chain4(choice, "Tel\u00e9fono", "Reescribir", "Cancelar", Boolean.FALSE);
+      dialogArgs = LList.list1("El n\u00famero no es v\u00e1lido");
+      LList.chain4(dialogArgs, "Tel\u00e9fono", "Reescribir", "Cancelar", Boolean.FALSE);
     } 
-    return runtime.callComponentMethod(changePhoneADVSym, showChooseDialogSym, choice, chooseDialogTypes);
+    return runtime.callComponentMethod(changePhoneADVSym, showChooseDialogSym, dialogArgs, chooseDialogTypes);
   }
 
   public Object ChangePhoneADV$AfterChoosing(Object $choice) throws Throwable {
@@ -2290,15 +2290,15 @@ public class AdmApp extends Form implements Runnable {
       runtime.callComponentMethod(phoneSym, storeValueSym, LList.list2("TSTelf", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(((frame.$response instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit525), " is not bound in the current context"), "Unbound Variable") : frame.$response)), textTypes, "trim")), textAnyTypes);
       return runtime.callComponentMethod(Lit22, storeValueSym, LList.list2("Telf", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(((frame.$response instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit525), " is not bound in the current context"), "Unbound Variable") : frame.$response)), textTypes, "trim")), textAnyTypes);
     } 
-    Pair choice;
+    Pair dialogArgs;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit22, Lit23, LList.list2("Idioma", ""), textAnyTypes), "EN"), anyAnyTypes, "=") != Boolean.FALSE) {
-      choice = LList.list1("The number is not valid");
-      LList.chain4(choice, "Phone", "Rewrite", "Cancel", Boolean.FALSE);
+      dialogArgs = LList.list1("The number is not valid");
+      LList.chain4(dialogArgs, "Phone", "Rewrite", "Cancel", Boolean.FALSE);
     } else {
-      choice = LList.list1("El n\u00famero no es v\u00e1lido");
-      LList.chain4(choice, "Tel\u00e9fono", "Reescribir", "Cancelar", Boolean.FALSE);
+      dialogArgs = LList.list1("El n\u00famero no es v\u00e1lido");
+      LList.chain4(dialogArgs, "Tel\u00e9fono", "Reescribir", "Cancelar", Boolean.FALSE);
     } 
-    return runtime.callComponentMethod(changePhoneADVSym, showChooseDialogSym, choice, chooseDialogTypes);
+    return runtime.callComponentMethod(changePhoneADVSym, showChooseDialogSym, dialogArgs, chooseDialogTypes);
   }
 
   public Object TextToSend$AfterTextInput(Object $response) throws Throwable {
