@@ -246,7 +246,7 @@ public class AdmApp extends Form implements Runnable {
 
   static final IntNum Lit45 = IntNum.make(0);
 
-  // strict bounds on the trimmed length of the administrator's phone (9 to 12 digits): chosen, the code does not give them
+  // strict bounds on the trimmed length of the administrator's phone (9 to 12 digits)
   static final IntNum Lit531 = IntNum.make(8);
 
   static final IntNum Lit535 = IntNum.make(13);

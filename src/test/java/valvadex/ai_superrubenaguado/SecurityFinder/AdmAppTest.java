@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 8: the administrator's screen (AdmApp), opened by Screen1 after a load as administrator. */
+/** The administrator's screen (AdmApp), opened by Screen1 after a load as administrator. */
 @RunWith(RobolectricTestRunner.class)
 public class AdmAppTest {
   private ScreenStack s;
@@ -81,7 +81,7 @@ public class AdmAppTest {
     ((SeekBar) slider.view).setProgress(progress);
   }
 
-  // ---- jobs -------------------------------------------------------------------------------
+  // ---- what the screen does ---------------------------------------------------------------
 
   @Test
   public void openingShowsCaptionsPublishesVersionAndRereadsMaxIdEvery15s() throws Exception {
