@@ -786,44 +786,44 @@ public class UserInfo extends Form implements Runnable {
             Lit1 =  (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 =  (SimpleSymbol) new SimpleSymbol("UserInfo").readResolve();
             // fields declared in UserInfo.2.java
-            textType = Lit7; // SimpleSymbol text
-            numberType = Lit10; // SimpleSymbol number
-            latLabelAlignment = Lit115; // IntNum 0xffffffff
-            latLabelHeight = Lit114; // DFloNum 15
+            textType = Lit7;
+            numberType = Lit10;
+            latLabelTextColor = Lit115; // IntNum 0xffffffff
+            latLabelFontSize = Lit114; // DFloNum 15
             latLabel = Lit113; // SimpleSymbol Lat
-            localizationAlignment = Lit107; // IntNum 0xffffffff
+            localizationTextColor = Lit107; // IntNum 0xffffffff
             clickMethod = Lit100; // SimpleSymbol MakePhoneCall
             callComponent = Lit99; // SimpleSymbol UserCall
-            propImage = Lit97; // SimpleSymbol Image
-            imageSizeValue = Lit96; // IntNum 35
-            propImageWidth = Lit95; // SimpleSymbol Height
+            propImage = Lit97;
+            callButtonSize = Lit96; // IntNum 35
+            propHeight = Lit95;
             callButton = Lit94; // SimpleSymbol Call
-            telfBoxAlignment = Lit91; // IntNum 0xffffffff
-            telfBoxHeight = Lit90; // DFloNum 15
+            telfBoxTextColor = Lit91; // IntNum 0xffffffff
+            telfBoxFontSize = Lit90; // DFloNum 15
             telfBox = Lit89; // SimpleSymbol Telf
-            phoneLabelAlignment = Lit86; // IntNum 0xffffffff
-            phoneLabelHeight = Lit85; // DFloNum 15
-            nameBoxAlignment = Lit79; // IntNum 0xffffffff
-            nameBoxHeight = Lit78; // DFloNum 15
+            phoneLabelTextColor = Lit86; // IntNum 0xffffffff
+            phoneLabelFontSize = Lit85; // DFloNum 15
+            nameBoxTextColor = Lit79; // IntNum 0xffffffff
+            nameBoxFontSize = Lit78; // DFloNum 15
             nameBox = Lit77; // SimpleSymbol Nombre
-            nameLabelAlignment = Lit74; // IntNum 0xffffffff
-            nameLabelFontSize = Lit73; // IntNum 2
+            nameLabelTextColor = Lit74; // IntNum 0xffffffff
+            nameLabelTextAlignment = Lit73; // IntNum 2
             nameLabelWidth = Lit72; // IntNum 100
-            fontBoldValueHolder = Lit71; // IntNum 3
-            propFontBold = Lit70; // SimpleSymbol FontTypeface
-            nameLabelHeight = Lit69; // DFloNum 15
-            textAlignmentValue = Lit63; // IntNum 0xffffffff
-            propTextAlignment = Lit62; // SimpleSymbol TextColor
-            fontSizeValue = Lit61; // IntNum 1
-            propFontSize = Lit60; // SimpleSymbol TextAlignment
+            fontTypefaceValue = Lit71; // IntNum 3
+            propFontTypeface = Lit70;
+            nameLabelFontSize = Lit69; // DFloNum 15
+            textColorValue = Lit63; // IntNum 0xffffffff
+            propTextColor = Lit62;
+            textAlignmentValue = Lit61; // IntNum 1
+            propTextAlignment = Lit60;
             widthValue = Lit59; // IntNum -2
-            propWidth = Lit58; // SimpleSymbol Width
-            propEnabled = Lit57; // SimpleSymbol HasMargins
-            heightValue = Lit56; // DFloNum 20
-            propHeight = Lit55; // SimpleSymbol FontSize
-            propShowFeedback = Lit54; // SimpleSymbol FontItalic
-            booleanType = Lit53; // SimpleSymbol boolean
-            propVisible = Lit52; // SimpleSymbol FontBold
+            propWidth = Lit58;
+            propHasMargins = Lit57;
+            fontSizeValue = Lit56; // DFloNum 20
+            propFontSize = Lit55;
+            propFontItalic = Lit54;
+            booleanType = Lit53;
+            propFontBold = Lit52;
             openScreenSite = Lit48; // PairWithPosition (text any)@82352
             joinSite = Lit47; // PairWithPosition (text text text text text text text text text)@82294
             messageSymbol = Lit46; // SimpleSymbol $message
@@ -836,7 +836,7 @@ public class UserInfo extends Form implements Runnable {
             localizationLabel = Lit37; // SimpleSymbol Titl_Local
             phoneLabel = Lit36; // SimpleSymbol Titl_Telf
             nameLabel = Lit35; // SimpleSymbol Titl_Nombre
-            propText = Lit34; // SimpleSymbol Text
+            propText = Lit34;
             titleLabel = Lit33; // SimpleSymbol Title
             equalSite = Lit32; // PairWithPosition (any any)@75736
             suspectIdStoreSite = Lit31; // PairWithPosition (text)@75656
@@ -859,60 +859,60 @@ public class UserInfo extends Form implements Runnable {
             makeListSite = Lit14; // PairWithPosition (any any any)@73905
             colorBlue = Lit13; // IntNum 80
             colorGreen = Lit12; // IntNum 66
-            propSizing = Lit11; // SimpleSymbol ScreenOrientation
+            propScreenOrientation = Lit11;
             backgroundColor = Lit9; // IntNum 0xff000000
-            propBackgroundColor = Lit8; // SimpleSymbol BackgroundColor
-            propTitle = Lit6; // SimpleSymbol AppName
+            propBackgroundColor = Lit8;
+            propAppName = Lit6;
             colorRed = Lit4; // IntNum 0
             screenName = Lit0; // SimpleSymbol UserInfo
             // fields declared in UserInfo.3.java
             openScreenArgs = Lit180; // PairWithPosition (text any)@1380581
             reportArgs = Lit179; // PairWithPosition (text text)@1380558
             urlProperty = Lit177; // SimpleSymbol ServiceURL
-            actionProperty = Lit172; // SimpleSymbol Action
-            countLayout = Lit169; // IntNum 0xffffc800
+            actionProperty = Lit172;
+            countTextColor = Lit169; // IntNum 0xffffc800
             countSize = Lit168; // DFloNum 20
             countLabel = Lit167; // SimpleSymbol Suspecting
-            timeLayout = Lit164; // IntNum 0xffffc800
+            timeTextColor = Lit164; // IntNum 0xffffc800
             timeSize = Lit163; // DFloNum 15
-            zeroLayout = Lit157; // IntNum 0xffff0000
+            zeroTextColor = Lit157; // IntNum 0xffff0000
             zeroSize = Lit156; // DFloNum 20
             zeroLabel = Lit155; // SimpleSymbol NotDetected
-            timesLayout = Lit152; // IntNum 0xffff0000
+            timesTextColor = Lit152; // IntNum 0xffff0000
             timesSize = Lit151; // DFloNum 15
-            distanceUnavailableLayout = Lit145; // IntNum 0xffffffff
+            distanceUnavailableTextColor = Lit145; // IntNum 0xffffffff
             distanceUnavailableSize = Lit144; // DFloNum 15
             distanceUnavailableLabel = Lit143; // SimpleSymbol Distance
-            distanceLayout = Lit140; // IntNum 0xffffffff
+            distanceTextColor = Lit140; // IntNum 0xffffffff
             openMethod = Lit134; // SimpleSymbol StartActivity
             joinCall = Lit133; // PairWithPosition (text text text text text)@848026
             dataProperty = Lit132; // SimpleSymbol DataUri
             navigatorComponent = Lit131; // SimpleSymbol Ir
             imageSpan = Lit129; // IntNum 45
             imageComponent = Lit128; // SimpleSymbol Navigate
-            altLayout = Lit125; // IntNum 0xffffffff
+            altTextColor = Lit125; // IntNum 0xffffffff
             altSize = Lit124; // DFloNum 15
             altLabel = Lit123; // SimpleSymbol Alt
-            longLayout = Lit120; // IntNum 0xffffffff
+            longTextColor = Lit120; // IntNum 0xffffffff
             longSize = Lit119; // DFloNum 15
             longLabel = Lit118; // SimpleSymbol Longitude
-            latLayout = Lit115; // IntNum 0xffffffff
+            latTextColor = Lit115; // IntNum 0xffffffff
             latSize = Lit114; // DFloNum 15
-            imageProperty = Lit97; // SimpleSymbol Image
-            scaleProperty = Lit95; // SimpleSymbol Height
-            alignValue = Lit72; // IntNum 100
-            marginValue = Lit73; // IntNum 2
-            paddingValue = Lit71; // IntNum 3
-            paddingProperty = Lit70; // SimpleSymbol FontTypeface
-            layoutProperty = Lit62; // SimpleSymbol TextColor
-            marginProperty = Lit60; // SimpleSymbol TextAlignment
-            alignProperty = Lit58; // SimpleSymbol Width
+            imageProperty = Lit97;
+            heightProperty = Lit95;
+            distanceWidth = Lit72; // IntNum 100
+            alignmentValue = Lit73; // IntNum 2
+            typefaceValue = Lit71; // IntNum 3
+            fontTypefaceProperty = Lit70;
+            textColorProperty = Lit62;
+            textAlignmentProperty = Lit60;
+            widthProperty = Lit58;
             boolProperty = Lit57; // SimpleSymbol HasMargins
             sizeProperty = Lit55; // SimpleSymbol FontSize
             unboundName = Lit46; // SimpleSymbol $message
             timeLabel = Lit40; // SimpleSymbol Titl_Suspecting
             timesLabel = Lit39; // SimpleSymbol Titl_NotDetected
-            textProperty = Lit34; // SimpleSymbol Text
+            textProperty = Lit34;
             siteComponent = Lit16; // SimpleSymbol WebDB
             longitudeVar = Lit5; // SimpleSymbol g$Long
             latitudeVar = Lit3; // SimpleSymbol g$Lat
@@ -942,7 +942,7 @@ public class UserInfo extends Form implements Runnable {
             suspectEmptyNotEqualForm = Lit206; // PairWithPosition (any any)@1391974
             suspectTagEqualForm = Lit205; // PairWithPosition (any any)@1391852
             suspectTagJoinForm = Lit204; // PairWithPosition (text text)@1391829
-            visibleProperty = Lit203; // SimpleSymbol Visible
+            visibleProperty = Lit203;
             advertEqualForm = Lit202; // PairWithPosition (any any)@1391336
             advertTagEqualForm = Lit201; // PairWithPosition (any any)@1391219
             advertTagJoinForm = Lit200; // PairWithPosition (text text)@1391196
@@ -1083,48 +1083,48 @@ public class UserInfo extends Form implements Runnable {
 
     static final SimpleSymbol textType;
     static final SimpleSymbol numberType;
-    static final IntNum latLabelAlignment;
-    static final DFloNum latLabelHeight;
+    static final IntNum latLabelTextColor;
+    static final DFloNum latLabelFontSize;
     static final SimpleSymbol latLabel;
-    static final IntNum localizationAlignment;
+    static final IntNum localizationTextColor;
     static final SimpleSymbol clickMethod;
     static final SimpleSymbol callComponent;
     static final SimpleSymbol propImage;
-    static final IntNum imageSizeValue;
-    static final SimpleSymbol propImageWidth;
+    static final IntNum callButtonSize;
+    static final SimpleSymbol propHeight;
     static final SimpleSymbol callButton;
-    static final IntNum telfBoxAlignment;
-    static final DFloNum telfBoxHeight;
+    static final IntNum telfBoxTextColor;
+    static final DFloNum telfBoxFontSize;
     static final SimpleSymbol telfBox;
-    static final IntNum phoneLabelAlignment;
-    static final DFloNum phoneLabelHeight;
-    static final IntNum nameBoxAlignment;
-    static final DFloNum nameBoxHeight;
+    static final IntNum phoneLabelTextColor;
+    static final DFloNum phoneLabelFontSize;
+    static final IntNum nameBoxTextColor;
+    static final DFloNum nameBoxFontSize;
     static final SimpleSymbol nameBox;
-    static final IntNum nameLabelAlignment;
-    static final IntNum nameLabelFontSize;
+    static final IntNum nameLabelTextColor;
+    static final IntNum nameLabelTextAlignment;
     static final IntNum nameLabelWidth;
     /**
-     * Applied as a number to the FontBold property of the name, phone and localization labels.
+     * Applied as a number to the FontTypeface property of the name, phone and localization labels.
      */
-    static final IntNum fontBoldValueHolder;
-    static final SimpleSymbol propFontBold;
-    static final DFloNum nameLabelHeight;
+    static final IntNum fontTypefaceValue;
+    static final SimpleSymbol propFontTypeface;
+    static final DFloNum nameLabelFontSize;
+    static final IntNum textColorValue;
+    static final SimpleSymbol propTextColor;
     static final IntNum textAlignmentValue;
     static final SimpleSymbol propTextAlignment;
-    static final IntNum fontSizeValue;
-    static final SimpleSymbol propFontSize;
     /**
      * Shared by the title label only. The other labels use nameLabelWidth.
      */
     static final IntNum widthValue;
     static final SimpleSymbol propWidth;
-    static final SimpleSymbol propEnabled;
-    static final DFloNum heightValue;
-    static final SimpleSymbol propHeight;
-    static final SimpleSymbol propShowFeedback;
+    static final SimpleSymbol propHasMargins;
+    static final DFloNum fontSizeValue;
+    static final SimpleSymbol propFontSize;
+    static final SimpleSymbol propFontItalic;
     static final SimpleSymbol booleanType;
-    static final SimpleSymbol propVisible;
+    static final SimpleSymbol propFontBold;
     /**
      * Source-position pairs like these are passed with each primitive or component call, so errors
      * can point back to the call that raised them.
@@ -1168,10 +1168,10 @@ public class UserInfo extends Form implements Runnable {
     static final PairWithPosition makeListSite;
     static final IntNum colorBlue;
     static final IntNum colorGreen;
-    static final SimpleSymbol propSizing;
+    static final SimpleSymbol propScreenOrientation;
     static final IntNum backgroundColor;
     static final SimpleSymbol propBackgroundColor;
-    static final SimpleSymbol propTitle;
+    static final SimpleSymbol propAppName;
     static final IntNum colorRed;
     static final SimpleSymbol screenName;
     public final ModuleMethod UserInfo$Initialize;
@@ -1191,9 +1191,9 @@ public class UserInfo extends Form implements Runnable {
      * later be replaced in Initialize.
      */
     static Object setupScreen() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screenName, propTitle, "SecurityFinder", textType);
+        runtime.setAndCoerceProperty$Ex(screenName, propAppName, "SecurityFinder", textType);
         runtime.setAndCoerceProperty$Ex(screenName, propBackgroundColor, backgroundColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(screenName, propSizing, "portrait", textType);
+        return runtime.setAndCoerceProperty$Ex(screenName, propScreenOrientation, "portrait", textType);
     }
 
     /**
@@ -1321,18 +1321,18 @@ public class UserInfo extends Form implements Runnable {
     }
 
     /**
-     * Puts the title label in its default Spanish state: visible, disabled, with fixed height,
-     * width, font size and alignment.
+     * Puts the title label in its default Spanish state: bold, italic, without margins, with fixed
+     * font size, width, alignment and text color.
      */
     static Object styleTitleLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleLabel, propVisible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, propShowFeedback, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, propHeight, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, propFontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, propFontItalic, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, propFontSize, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, propHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(titleLabel, propWidth, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(titleLabel, propText, "Informaci\u00f3n del usuario", textType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, propFontSize, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(titleLabel, propTextAlignment, textAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, propTextAlignment, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, propTextColor, textColorValue, numberType);
     }
 
     /**
@@ -1340,117 +1340,117 @@ public class UserInfo extends Form implements Runnable {
      * be made to both.
      */
     static Object styleTitleLabelAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleLabel, propVisible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, propShowFeedback, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, propHeight, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, propFontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, propFontItalic, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, propFontSize, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, propHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(titleLabel, propWidth, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(titleLabel, propText, "Informaci\u00f3n del usuario", textType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, propFontSize, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(titleLabel, propTextAlignment, textAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, propTextAlignment, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, propTextColor, textColorValue, numberType);
     }
 
     /**
-     * The label is disabled, so it shows text but takes no input. The Spanish caption keeps its
+     * The label has no margins around its text. The Spanish caption keeps its
      * trailing space.
      */
     static Object styleNameLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameLabel, propHeight, nameLabelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(nameLabel, propFontBold, fontBoldValueHolder, numberType);
-        runtime.setAndCoerceProperty$Ex(nameLabel, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(nameLabel, propFontSize, nameLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(nameLabel, propFontTypeface, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nameLabel, propHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(nameLabel, propWidth, nameLabelWidth, numberType);
         runtime.setAndCoerceProperty$Ex(nameLabel, propText, "Nombre: ", textType);
-        runtime.setAndCoerceProperty$Ex(nameLabel, propFontSize, nameLabelFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(nameLabel, propTextAlignment, nameLabelAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(nameLabel, propTextAlignment, nameLabelTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(nameLabel, propTextColor, nameLabelTextColor, numberType);
     }
 
     /**
      * Mirrors styleNameLabel property for property.
      */
     static Object styleNameLabelAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameLabel, propHeight, nameLabelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(nameLabel, propFontBold, fontBoldValueHolder, numberType);
-        runtime.setAndCoerceProperty$Ex(nameLabel, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(nameLabel, propFontSize, nameLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(nameLabel, propFontTypeface, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nameLabel, propHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(nameLabel, propWidth, nameLabelWidth, numberType);
         runtime.setAndCoerceProperty$Ex(nameLabel, propText, "Nombre: ", textType);
-        runtime.setAndCoerceProperty$Ex(nameLabel, propFontSize, nameLabelFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(nameLabel, propTextAlignment, nameLabelAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(nameLabel, propTextAlignment, nameLabelTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(nameLabel, propTextColor, nameLabelTextColor, numberType);
     }
 
     /**
      * The placeholder text "Nombre" stays until other code writes the user's name into the box.
      */
     static Object styleNameBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameBox, propHeight, nameBoxHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(nameBox, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(nameBox, propFontSize, nameBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(nameBox, propHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(nameBox, propText, "Nombre", textType);
-        return runtime.setAndCoerceProperty$Ex(nameBox, propTextAlignment, nameBoxAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(nameBox, propTextColor, nameBoxTextColor, numberType);
     }
 
     /**
      * Mirrors styleNameBox.
      */
     static Object styleNameBoxAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameBox, propHeight, nameBoxHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(nameBox, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(nameBox, propFontSize, nameBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(nameBox, propHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(nameBox, propText, "Nombre", textType);
-        return runtime.setAndCoerceProperty$Ex(nameBox, propTextAlignment, nameBoxAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(nameBox, propTextColor, nameBoxTextColor, numberType);
     }
 
     /**
-     * Shares nameLabelWidth and nameLabelFontSize with the name label, so changing those constants
-     * resizes both labels. Height and alignment have their own constants.
+     * Shares nameLabelWidth and nameLabelTextAlignment with the name label, so changing those
+     * constants changes both labels. Font size and text color have their own constants.
      */
     static Object stylePhoneLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(phoneLabel, propHeight, phoneLabelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(phoneLabel, propFontBold, fontBoldValueHolder, numberType);
-        runtime.setAndCoerceProperty$Ex(phoneLabel, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(phoneLabel, propFontSize, phoneLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(phoneLabel, propFontTypeface, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(phoneLabel, propHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(phoneLabel, propWidth, nameLabelWidth, numberType);
         runtime.setAndCoerceProperty$Ex(phoneLabel, propText, "Tel\u00e9fono:", textType);
-        runtime.setAndCoerceProperty$Ex(phoneLabel, propFontSize, nameLabelFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(phoneLabel, propTextAlignment, phoneLabelAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(phoneLabel, propTextAlignment, nameLabelTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(phoneLabel, propTextColor, phoneLabelTextColor, numberType);
     }
 
     /**
      * Mirrors stylePhoneLabel.
      */
     static Object stylePhoneLabelAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(phoneLabel, propHeight, phoneLabelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(phoneLabel, propFontBold, fontBoldValueHolder, numberType);
-        runtime.setAndCoerceProperty$Ex(phoneLabel, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(phoneLabel, propFontSize, phoneLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(phoneLabel, propFontTypeface, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(phoneLabel, propHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(phoneLabel, propWidth, nameLabelWidth, numberType);
         runtime.setAndCoerceProperty$Ex(phoneLabel, propText, "Tel\u00e9fono:", textType);
-        runtime.setAndCoerceProperty$Ex(phoneLabel, propFontSize, nameLabelFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(phoneLabel, propTextAlignment, phoneLabelAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(phoneLabel, propTextAlignment, nameLabelTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(phoneLabel, propTextColor, phoneLabelTextColor, numberType);
     }
 
     /**
      * The placeholder text "Telf" stays until other code writes the phone number into the box.
      */
     static Object styleTelfBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(telfBox, propHeight, telfBoxHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(telfBox, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(telfBox, propFontSize, telfBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(telfBox, propHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(telfBox, propText, "Telf", textType);
-        return runtime.setAndCoerceProperty$Ex(telfBox, propTextAlignment, telfBoxAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(telfBox, propTextColor, telfBoxTextColor, numberType);
     }
 
     /**
      * Mirrors styleTelfBox.
      */
     static Object styleTelfBoxAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(telfBox, propHeight, telfBoxHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(telfBox, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(telfBox, propFontSize, telfBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(telfBox, propHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(telfBox, propText, "Telf", textType);
-        return runtime.setAndCoerceProperty$Ex(telfBox, propTextAlignment, telfBoxAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(telfBox, propTextColor, telfBoxTextColor, numberType);
     }
 
     /**
-     * Image width and button width use the same imageSizeValue, so the image spans the whole
+     * Height and width use the same callButtonSize, so the image fills a square
      * button. Change both together.
      */
     static Object styleCallButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(callButton, propImageWidth, imageSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(callButton, propWidth, imageSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(callButton, propHeight, callButtonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(callButton, propWidth, callButtonSize, numberType);
         return runtime.setAndCoerceProperty$Ex(callButton, propImage, "boton-llamar.png", textType);
     }
 
@@ -1458,8 +1458,8 @@ public class UserInfo extends Form implements Runnable {
      * Mirrors styleCallButton.
      */
     static Object styleCallButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(callButton, propImageWidth, imageSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(callButton, propWidth, imageSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(callButton, propHeight, callButtonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(callButton, propWidth, callButtonSize, numberType);
         return runtime.setAndCoerceProperty$Ex(callButton, propImage, "boton-llamar.png", textType);
     }
 
@@ -1473,38 +1473,38 @@ public class UserInfo extends Form implements Runnable {
     }
 
     /**
-     * Sets no height, unlike the name and phone labels. It shares nameLabelWidth and
-     * nameLabelFontSize with them.
+     * Sets no font size, unlike the name and phone labels. It shares nameLabelWidth and
+     * nameLabelTextAlignment with them.
      */
     static Object styleLocalizationLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(localizationLabel, propFontBold, fontBoldValueHolder, numberType);
-        runtime.setAndCoerceProperty$Ex(localizationLabel, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(localizationLabel, propFontTypeface, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(localizationLabel, propHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(localizationLabel, propWidth, nameLabelWidth, numberType);
         runtime.setAndCoerceProperty$Ex(localizationLabel, propText, "Ubicaci\u00f3n:", textType);
-        runtime.setAndCoerceProperty$Ex(localizationLabel, propFontSize, nameLabelFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(localizationLabel, propTextAlignment, localizationAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(localizationLabel, propTextAlignment, nameLabelTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(localizationLabel, propTextColor, localizationTextColor, numberType);
     }
 
     /**
      * Mirrors styleLocalizationLabel.
      */
     static Object styleLocalizationLabelAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(localizationLabel, propFontBold, fontBoldValueHolder, numberType);
-        runtime.setAndCoerceProperty$Ex(localizationLabel, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(localizationLabel, propFontTypeface, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(localizationLabel, propHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(localizationLabel, propWidth, nameLabelWidth, numberType);
         runtime.setAndCoerceProperty$Ex(localizationLabel, propText, "Ubicaci\u00f3n:", textType);
-        runtime.setAndCoerceProperty$Ex(localizationLabel, propFontSize, nameLabelFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(localizationLabel, propTextAlignment, localizationAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(localizationLabel, propTextAlignment, nameLabelTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(localizationLabel, propTextColor, localizationTextColor, numberType);
     }
 
     /**
      * The "Lat: " text keeps its trailing space.
      */
     static Object styleLatLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(latLabel, propHeight, latLabelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(latLabel, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(latLabel, propFontSize, latLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(latLabel, propHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(latLabel, propText, "Lat: ", textType);
-        return runtime.setAndCoerceProperty$Ex(latLabel, propTextAlignment, latLabelAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(latLabel, propTextColor, latLabelTextColor, numberType);
     }
 
     static final PairWithPosition openScreenArgs;
@@ -1515,33 +1515,33 @@ public class UserInfo extends Form implements Runnable {
 
     static final SimpleSymbol actionProperty;
 
-    static final IntNum countLayout;
+    static final IntNum countTextColor;
 
     static final DFloNum countSize;
 
     static final SimpleSymbol countLabel;
 
-    static final IntNum timeLayout;
+    static final IntNum timeTextColor;
 
     static final DFloNum timeSize;
 
-    static final IntNum zeroLayout;
+    static final IntNum zeroTextColor;
 
     static final DFloNum zeroSize;
 
     static final SimpleSymbol zeroLabel;
 
-    static final IntNum timesLayout;
+    static final IntNum timesTextColor;
 
     static final DFloNum timesSize;
 
-    static final IntNum distanceUnavailableLayout;
+    static final IntNum distanceUnavailableTextColor;
 
     static final DFloNum distanceUnavailableSize;
 
     static final SimpleSymbol distanceUnavailableLabel;
 
-    static final IntNum distanceLayout;
+    static final IntNum distanceTextColor;
 
     static final SimpleSymbol openMethod;
 
@@ -1555,39 +1555,39 @@ public class UserInfo extends Form implements Runnable {
 
     static final SimpleSymbol imageComponent;
 
-    static final IntNum altLayout;
+    static final IntNum altTextColor;
 
     static final DFloNum altSize;
 
     static final SimpleSymbol altLabel;
 
-    static final IntNum longLayout;
+    static final IntNum longTextColor;
 
     static final DFloNum longSize;
 
     static final SimpleSymbol longLabel;
 
-    static final IntNum latLayout;
+    static final IntNum latTextColor;
 
     static final DFloNum latSize;
 
     static final SimpleSymbol imageProperty;
 
-    static final SimpleSymbol scaleProperty;
+    static final SimpleSymbol heightProperty;
 
-    static final IntNum alignValue;
+    static final IntNum distanceWidth;
 
-    static final IntNum marginValue;
+    static final IntNum alignmentValue;
 
-    static final IntNum paddingValue;
+    static final IntNum typefaceValue;
 
-    static final SimpleSymbol paddingProperty;
+    static final SimpleSymbol fontTypefaceProperty;
 
-    static final SimpleSymbol layoutProperty;
+    static final SimpleSymbol textColorProperty;
 
-    static final SimpleSymbol marginProperty;
+    static final SimpleSymbol textAlignmentProperty;
 
-    static final SimpleSymbol alignProperty;
+    static final SimpleSymbol widthProperty;
 
     static final SimpleSymbol boolProperty;
 
@@ -1621,11 +1621,11 @@ public class UserInfo extends Form implements Runnable {
     static Object applyLatLabelSetup()
             throws Throwable {
                 // Every coordinate label writes size, the boolean property (always false), caption
-                // and layout, in that order. The layout write is last and its result is returned.
+                // and text color, in that order. The text color write is last and its result is returned.
                 runtime.setAndCoerceProperty$Ex(latLabel, sizeProperty, latSize, numberType);
                 runtime.setAndCoerceProperty$Ex(latLabel, boolProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(latLabel, textProperty, "Lat: ", textType);
-                return runtime.setAndCoerceProperty$Ex(latLabel, layoutProperty, latLayout, numberType);    }
+                return runtime.setAndCoerceProperty$Ex(latLabel, textColorProperty, latTextColor, numberType);    }
 
     static Object setupLongLabel()
             throws Throwable {
@@ -1633,41 +1633,41 @@ public class UserInfo extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex(longLabel, sizeProperty, longSize, numberType);
                 runtime.setAndCoerceProperty$Ex(longLabel, boolProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(longLabel, textProperty, "Long: ", textType);
-                return runtime.setAndCoerceProperty$Ex(longLabel, layoutProperty, longLayout, numberType);    }
+                return runtime.setAndCoerceProperty$Ex(longLabel, textColorProperty, longTextColor, numberType);    }
 
     static Object applyLongLabelSetup()
             throws Throwable {
                 runtime.setAndCoerceProperty$Ex(longLabel, sizeProperty, longSize, numberType);
                 runtime.setAndCoerceProperty$Ex(longLabel, boolProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(longLabel, textProperty, "Long: ", textType);
-                return runtime.setAndCoerceProperty$Ex(longLabel, layoutProperty, longLayout, numberType);    }
+                return runtime.setAndCoerceProperty$Ex(longLabel, textColorProperty, longTextColor, numberType);    }
 
     static Object setupAltLabel()
             throws Throwable {
-                // Same writes as applyAltLabelSetup, using the alt size and layout constants.
+                // Same writes as applyAltLabelSetup, using the alt size and text color constants.
                 runtime.setAndCoerceProperty$Ex(altLabel, sizeProperty, altSize, numberType);
                 runtime.setAndCoerceProperty$Ex(altLabel, boolProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(altLabel, textProperty, "Alt: ", textType);
-                return runtime.setAndCoerceProperty$Ex(altLabel, layoutProperty, altLayout, numberType);    }
+                return runtime.setAndCoerceProperty$Ex(altLabel, textColorProperty, altTextColor, numberType);    }
 
     static Object applyAltLabelSetup()
             throws Throwable {
                 runtime.setAndCoerceProperty$Ex(altLabel, sizeProperty, altSize, numberType);
                 runtime.setAndCoerceProperty$Ex(altLabel, boolProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(altLabel, textProperty, "Alt: ", textType);
-                return runtime.setAndCoerceProperty$Ex(altLabel, layoutProperty, altLayout, numberType);    }
+                return runtime.setAndCoerceProperty$Ex(altLabel, textColorProperty, altTextColor, numberType);    }
 
     static Object setupImageComponent()
             throws Throwable {
-                runtime.setAndCoerceProperty$Ex(imageComponent, scaleProperty, imageSpan, numberType);
-                // One constant feeds both scale and alignment, so changing imageSpan changes both.
-                runtime.setAndCoerceProperty$Ex(imageComponent, alignProperty, imageSpan, numberType);
+                runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, imageSpan, numberType);
+                // One constant feeds both height and width, so changing imageSpan changes both.
+                runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, imageSpan, numberType);
                 return runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, "MB__navigation.png", textType);    }
 
     static Object applyImageComponentSetup()
             throws Throwable {
-                runtime.setAndCoerceProperty$Ex(imageComponent, scaleProperty, imageSpan, numberType);
-                runtime.setAndCoerceProperty$Ex(imageComponent, alignProperty, imageSpan, numberType);
+                runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, imageSpan, numberType);
+                runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, imageSpan, numberType);
                 return runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, "MB__navigation.png", textType);    }
 
     // Points the navigator at the stored coordinates and starts it.
@@ -1690,98 +1690,98 @@ public class UserInfo extends Form implements Runnable {
 
     static Object setupDistanceLabel()
             throws Throwable {
-                // paddingValue and marginValue are shared with the time and times labels, and
-                // marginValue also with the unavailable label. A change here moves all of them.
-                runtime.setAndCoerceProperty$Ex(distanceLabel, paddingProperty, paddingValue, numberType);
+                // typefaceValue and alignmentValue are shared with the time and times labels, and
+                // alignmentValue also with the unavailable label. A change here moves all of them.
+                runtime.setAndCoerceProperty$Ex(distanceLabel, fontTypefaceProperty, typefaceValue, numberType);
                 runtime.setAndCoerceProperty$Ex(distanceLabel, boolProperty, Boolean.FALSE, booleanType);
-                runtime.setAndCoerceProperty$Ex(distanceLabel, alignProperty, alignValue, numberType);
+                runtime.setAndCoerceProperty$Ex(distanceLabel, widthProperty, distanceWidth, numberType);
                 // Label captions are fixed Spanish text. Change them in both this method and its
                 // apply twin.
                 runtime.setAndCoerceProperty$Ex(distanceLabel, textProperty, "Distancia:", textType);
-                runtime.setAndCoerceProperty$Ex(distanceLabel, marginProperty, marginValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(distanceLabel, layoutProperty, distanceLayout, numberType);    }
+                runtime.setAndCoerceProperty$Ex(distanceLabel, textAlignmentProperty, alignmentValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(distanceLabel, textColorProperty, distanceTextColor, numberType);    }
 
     static Object applyDistanceLabelSetup()
             throws Throwable {
-                runtime.setAndCoerceProperty$Ex(distanceLabel, paddingProperty, paddingValue, numberType);
+                runtime.setAndCoerceProperty$Ex(distanceLabel, fontTypefaceProperty, typefaceValue, numberType);
                 runtime.setAndCoerceProperty$Ex(distanceLabel, boolProperty, Boolean.FALSE, booleanType);
-                runtime.setAndCoerceProperty$Ex(distanceLabel, alignProperty, alignValue, numberType);
+                runtime.setAndCoerceProperty$Ex(distanceLabel, widthProperty, distanceWidth, numberType);
                 runtime.setAndCoerceProperty$Ex(distanceLabel, textProperty, "Distancia:", textType);
-                runtime.setAndCoerceProperty$Ex(distanceLabel, marginProperty, marginValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(distanceLabel, layoutProperty, distanceLayout, numberType);    }
+                runtime.setAndCoerceProperty$Ex(distanceLabel, textAlignmentProperty, alignmentValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(distanceLabel, textColorProperty, distanceTextColor, numberType);    }
 
     static Object setupDistanceUnavailableLabel()
             throws Throwable {
-                // Shown in place of a distance. It shares marginValue with the other distance rows
-                // but has its own size and layout.
+                // Shown in place of a distance. It shares alignmentValue with the other distance rows
+                // but has its own size and text color.
                 runtime.setAndCoerceProperty$Ex(distanceUnavailableLabel, sizeProperty, distanceUnavailableSize, numberType);
                 runtime.setAndCoerceProperty$Ex(distanceUnavailableLabel, boolProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(distanceUnavailableLabel, textProperty, "Distancia no disponible", textType);
-                runtime.setAndCoerceProperty$Ex(distanceUnavailableLabel, marginProperty, marginValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(distanceUnavailableLabel, layoutProperty, distanceUnavailableLayout, numberType);    }
+                runtime.setAndCoerceProperty$Ex(distanceUnavailableLabel, textAlignmentProperty, alignmentValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(distanceUnavailableLabel, textColorProperty, distanceUnavailableTextColor, numberType);    }
 
     static Object applyDistanceUnavailableLabelSetup()
             throws Throwable {
                 runtime.setAndCoerceProperty$Ex(distanceUnavailableLabel, sizeProperty, distanceUnavailableSize, numberType);
                 runtime.setAndCoerceProperty$Ex(distanceUnavailableLabel, boolProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(distanceUnavailableLabel, textProperty, "Distancia no disponible", textType);
-                runtime.setAndCoerceProperty$Ex(distanceUnavailableLabel, marginProperty, marginValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(distanceUnavailableLabel, layoutProperty, distanceUnavailableLayout, numberType);    }
+                runtime.setAndCoerceProperty$Ex(distanceUnavailableLabel, textAlignmentProperty, alignmentValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(distanceUnavailableLabel, textColorProperty, distanceUnavailableTextColor, numberType);    }
 
     static Object setupTimesLabel()
             throws Throwable {
-                // Writes padding and margin from the same shared constants as the time label, so
+                // Writes typeface and alignment from the same shared constants as the time label, so
                 // the two rows stay aligned.
                 runtime.setAndCoerceProperty$Ex(timesLabel, sizeProperty, timesSize, numberType);
-                runtime.setAndCoerceProperty$Ex(timesLabel, paddingProperty, paddingValue, numberType);
+                runtime.setAndCoerceProperty$Ex(timesLabel, fontTypefaceProperty, typefaceValue, numberType);
                 runtime.setAndCoerceProperty$Ex(timesLabel, boolProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(timesLabel, textProperty, "Veces no detectado:", textType);
-                runtime.setAndCoerceProperty$Ex(timesLabel, marginProperty, marginValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(timesLabel, layoutProperty, timesLayout, numberType);    }
+                runtime.setAndCoerceProperty$Ex(timesLabel, textAlignmentProperty, alignmentValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(timesLabel, textColorProperty, timesTextColor, numberType);    }
 
     static Object applyTimesLabelSetup()
             throws Throwable {
                 runtime.setAndCoerceProperty$Ex(timesLabel, sizeProperty, timesSize, numberType);
-                runtime.setAndCoerceProperty$Ex(timesLabel, paddingProperty, paddingValue, numberType);
+                runtime.setAndCoerceProperty$Ex(timesLabel, fontTypefaceProperty, typefaceValue, numberType);
                 runtime.setAndCoerceProperty$Ex(timesLabel, boolProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(timesLabel, textProperty, "Veces no detectado:", textType);
-                runtime.setAndCoerceProperty$Ex(timesLabel, marginProperty, marginValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(timesLabel, layoutProperty, timesLayout, numberType);    }
+                runtime.setAndCoerceProperty$Ex(timesLabel, textAlignmentProperty, alignmentValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(timesLabel, textColorProperty, timesTextColor, numberType);    }
 
     static Object setupZeroLabel()
             throws Throwable {
                 runtime.setAndCoerceProperty$Ex(zeroLabel, sizeProperty, zeroSize, numberType);
                 runtime.setAndCoerceProperty$Ex(zeroLabel, boolProperty, Boolean.FALSE, booleanType);
                 // Text "0", the same as the count label. The two labels differ only in their size
-                // and layout constants.
+                // and text color constants.
                 runtime.setAndCoerceProperty$Ex(zeroLabel, textProperty, "0", textType);
-                return runtime.setAndCoerceProperty$Ex(zeroLabel, layoutProperty, zeroLayout, numberType);    }
+                return runtime.setAndCoerceProperty$Ex(zeroLabel, textColorProperty, zeroTextColor, numberType);    }
 
     static Object applyZeroLabelSetup()
             throws Throwable {
                 runtime.setAndCoerceProperty$Ex(zeroLabel, sizeProperty, zeroSize, numberType);
                 runtime.setAndCoerceProperty$Ex(zeroLabel, boolProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(zeroLabel, textProperty, "0", textType);
-                return runtime.setAndCoerceProperty$Ex(zeroLabel, layoutProperty, zeroLayout, numberType);    }
+                return runtime.setAndCoerceProperty$Ex(zeroLabel, textColorProperty, zeroTextColor, numberType);    }
 
     static Object setupTimeLabel()
             throws Throwable {
-                // Same property sequence as the times label, including padding and margin.
+                // Same property sequence as the times label, including typeface and alignment.
                 runtime.setAndCoerceProperty$Ex(timeLabel, sizeProperty, timeSize, numberType);
-                runtime.setAndCoerceProperty$Ex(timeLabel, paddingProperty, paddingValue, numberType);
+                runtime.setAndCoerceProperty$Ex(timeLabel, fontTypefaceProperty, typefaceValue, numberType);
                 runtime.setAndCoerceProperty$Ex(timeLabel, boolProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(timeLabel, textProperty, "Tiempo en sospecha:", textType);
-                runtime.setAndCoerceProperty$Ex(timeLabel, marginProperty, marginValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(timeLabel, layoutProperty, timeLayout, numberType);    }
+                runtime.setAndCoerceProperty$Ex(timeLabel, textAlignmentProperty, alignmentValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(timeLabel, textColorProperty, timeTextColor, numberType);    }
 
     static Object applyTimeLabelSetup()
             throws Throwable {
                 runtime.setAndCoerceProperty$Ex(timeLabel, sizeProperty, timeSize, numberType);
-                runtime.setAndCoerceProperty$Ex(timeLabel, paddingProperty, paddingValue, numberType);
+                runtime.setAndCoerceProperty$Ex(timeLabel, fontTypefaceProperty, typefaceValue, numberType);
                 runtime.setAndCoerceProperty$Ex(timeLabel, boolProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(timeLabel, textProperty, "Tiempo en sospecha:", textType);
-                runtime.setAndCoerceProperty$Ex(timeLabel, marginProperty, marginValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(timeLabel, layoutProperty, timeLayout, numberType);    }
+                runtime.setAndCoerceProperty$Ex(timeLabel, textAlignmentProperty, alignmentValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(timeLabel, textColorProperty, timeTextColor, numberType);    }
 
     static Object setupCountLabel()
             throws Throwable {
@@ -1790,14 +1790,14 @@ public class UserInfo extends Form implements Runnable {
                 // The count starts as the text "0", not a number. Later code that does arithmetic
                 // on it depends on the runtime coercing it.
                 runtime.setAndCoerceProperty$Ex(countLabel, textProperty, "0", textType);
-                return runtime.setAndCoerceProperty$Ex(countLabel, layoutProperty, countLayout, numberType);    }
+                return runtime.setAndCoerceProperty$Ex(countLabel, textColorProperty, countTextColor, numberType);    }
 
     static Object applyCountLabelSetup()
             throws Throwable {
                 runtime.setAndCoerceProperty$Ex(countLabel, sizeProperty, countSize, numberType);
                 runtime.setAndCoerceProperty$Ex(countLabel, boolProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(countLabel, textProperty, "0", textType);
-                return runtime.setAndCoerceProperty$Ex(countLabel, layoutProperty, countLayout, numberType);    }
+                return runtime.setAndCoerceProperty$Ex(countLabel, textColorProperty, countTextColor, numberType);    }
 
     static Object setupNavigatorComponent()
             throws Throwable {
