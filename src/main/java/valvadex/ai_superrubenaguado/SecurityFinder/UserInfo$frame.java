@@ -35,9 +35,9 @@ public class UserInfo$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 17:
-      return UserInfo.colorRed();
+      return UserInfo.initialLat();
     case 18:
-      return UserInfo.colorRedAlt();
+      return UserInfo.initialLong();
     case 19:
       return UserInfo.setupScreen();
     case 20:
@@ -123,18 +123,18 @@ public class UserInfo$frame extends ModuleBody
     case 61:
       return UserInfo.applySiteComponentSetup();
     case 64:
-      return UserInfo.resetDisplay();
+      return UserInfo.resetRefreshClock();
     case 65:
-      return UserInfo.resetDisplayAlt();
+      return UserInfo.resetRefreshClockAlt();
     case 66:
       return this.$main.Refresh$Timer();
     case 67:
-      return UserInfo.resetSecondary();
+      return UserInfo.resetLocationSensor();
     case 68:
     }
     // Selector 68 leaves the switch and reaches this return. Any case added below 68 would change
     // which call selector 68 gets.
-    return UserInfo.resetSecondaryAlt();
+    return UserInfo.resetLocationSensorAlt();
   }
 
   public Object apply1(ModuleMethod method, Object arg)

@@ -792,7 +792,7 @@ public class UserInfo extends Form implements Runnable {
             latLabelFontSize = Lit114; // DFloNum 15
             latLabel = Lit113; // SimpleSymbol Lat
             localizationTextColor = Lit107; // IntNum 0xffffffff
-            clickMethod = Lit100; // SimpleSymbol MakePhoneCall
+            makePhoneCallMethod = Lit100; // SimpleSymbol MakePhoneCall
             callComponent = Lit99; // SimpleSymbol UserCall
             propImage = Lit97;
             callButtonSize = Lit96; // IntNum 35
@@ -839,21 +839,21 @@ public class UserInfo extends Form implements Runnable {
             propText = Lit34;
             titleLabel = Lit33; // SimpleSymbol Title
             equalSite = Lit32; // PairWithPosition (any any)@75736
-            suspectIdStoreSite = Lit31; // PairWithPosition (text)@75656
+            suspectIdGetValueSite = Lit31; // PairWithPosition (text)@75656
             suspectIdJoinSite = Lit30; // PairWithPosition (text text)@75633
-            advertIdStoreSite = Lit29; // PairWithPosition (text)@75411
+            advertIdGetValueSite = Lit29; // PairWithPosition (text)@75411
             advertIdJoinSite = Lit28; // PairWithPosition (text text)@75388
-            altIdStoreSite = Lit27; // PairWithPosition (text)@75167
+            altIdGetValueSite = Lit27; // PairWithPosition (text)@75167
             altIdJoinSite = Lit26; // PairWithPosition (text text)@75144
-            longIdStoreSite = Lit25; // PairWithPosition (text)@74926
+            longIdGetValueSite = Lit25; // PairWithPosition (text)@74926
             longIdJoinSite = Lit24; // PairWithPosition (text text)@74903
-            latIdStoreSite = Lit23; // PairWithPosition (text)@74684
+            latIdGetValueSite = Lit23; // PairWithPosition (text)@74684
             latIdJoinSite = Lit22; // PairWithPosition (text text)@74661
-            telfIdStoreSite = Lit21; // PairWithPosition (text)@74443
+            telfIdGetValueSite = Lit21; // PairWithPosition (text)@74443
             telfIdJoinSite = Lit20; // PairWithPosition (text text)@74420
-            nameIdStoreSite = Lit19; // PairWithPosition (text)@74201
+            nameIdGetValueSite = Lit19; // PairWithPosition (text)@74201
             nameIdJoinSite = Lit18; // PairWithPosition (text text)@74178
-            storeValueMethod = Lit17; // SimpleSymbol GetValue
+            getValueMethod = Lit17; // SimpleSymbol GetValue
             idStore = Lit16; // SimpleSymbol WebDB
             makeColorSite = Lit15; // PairWithPosition (list)@73937
             makeListSite = Lit14; // PairWithPosition (any any any)@73905
@@ -918,9 +918,8 @@ public class UserInfo extends Form implements Runnable {
             latitudeVar = Lit3; // SimpleSymbol g$Lat
             // fields declared in UserInfo.4.java
             propertyType = Lit7; // SimpleSymbol text
-            componentType = Lit10; // SimpleSymbol number
-            secondaryProperty = Lit233; // SimpleSymbol TimeInterval
-            secondaryComponent = Lit232; // SimpleSymbol LocationSensor1
+            timeIntervalProperty = Lit233; // SimpleSymbol TimeInterval
+            locationSensor = Lit232; // SimpleSymbol LocationSensor1
             refreshSuspectCallForm = Lit228; // PairWithPosition (text)@1427103
             refreshSuspectJoinForm = Lit227; // PairWithPosition (text text)@1427080
             refreshAdvertCallForm = Lit226; // PairWithPosition (text)@1426858
@@ -936,8 +935,8 @@ public class UserInfo extends Form implements Runnable {
             refreshNameCallForm = Lit216; // PairWithPosition (text)@1425648
             refreshNameJoinForm = Lit215; // PairWithPosition (text text)@1425625
             initialValue = Lit213; // IntNum 10000
-            displayProperty = Lit212; // SimpleSymbol TimerInterval
-            displayComponent = Lit211; // SimpleSymbol Refresh
+            timerIntervalProperty = Lit212; // SimpleSymbol TimerInterval
+            refreshClock = Lit211; // SimpleSymbol Refresh
             suspectZeroEqualForm = Lit207; // PairWithPosition (any any)@1392091
             suspectEmptyNotEqualForm = Lit206; // PairWithPosition (any any)@1391974
             suspectTagEqualForm = Lit205; // PairWithPosition (any any)@1391852
@@ -956,7 +955,7 @@ public class UserInfo extends Form implements Runnable {
             latTagEqualForm = Lit192; // PairWithPosition (any any)@1389743
             latTagJoinForm = Lit191; // PairWithPosition (text text)@1389720
             replaceAllForm = Lit190; // PairWithPosition (text text text)@1389435
-            replaceProperty = Lit189; // SimpleSymbol PhoneNumber
+            phoneNumberProperty = Lit189; // SimpleSymbol PhoneNumber
             telfEqualForm = Lit188; // PairWithPosition (any any)@1389184
             telfJoinForm = Lit187; // PairWithPosition (text text)@1389161
             valueVariableName = Lit186; // SimpleSymbol $valueFromWebDB
@@ -970,10 +969,8 @@ public class UserInfo extends Form implements Runnable {
             altComponent = Lit123; // SimpleSymbol Alt
             longComponent = Lit118; // SimpleSymbol Longitude
             latComponent = Lit113; // SimpleSymbol Lat
-            nameReplaceComponent = Lit99; // SimpleSymbol UserCall
             telfComponent = Lit89; // SimpleSymbol Telf
             nameComponent = Lit77; // SimpleSymbol Nombre
-            appendMethod = Lit17; // SimpleSymbol GetValue
             targetComponent = Lit16; // SimpleSymbol WebDB
             longitudeVariable = Lit5; // SimpleSymbol g$Long
             zero = Lit4; // IntNum 0
@@ -1071,7 +1068,7 @@ public class UserInfo extends Form implements Runnable {
             Sym$call = Lit101; // SimpleSymbol Call$Click
             Sym$ErrorOccurred = Lit49; // SimpleSymbol UserInfo$ErrorOccurred
             Sym$Initialize = Lit41; // SimpleSymbol UserInfo$Initialize
-            Sym$globalVar = Lit2; // SimpleSymbol *the-null-value*
+            Sym$theNullValue = Lit2; // SimpleSymbol *the-null-value*
             Sym$form = Lit0; // SimpleSymbol UserInfo
         } catch (Throwable error) {
             // Whatever rethrow$ hands back is thrown out of the static initializer. It must be an
@@ -1087,7 +1084,7 @@ public class UserInfo extends Form implements Runnable {
     static final DFloNum latLabelFontSize;
     static final SimpleSymbol latLabel;
     static final IntNum localizationTextColor;
-    static final SimpleSymbol clickMethod;
+    static final SimpleSymbol makePhoneCallMethod;
     static final SimpleSymbol callComponent;
     static final SimpleSymbol propImage;
     static final IntNum callButtonSize;
@@ -1144,25 +1141,25 @@ public class UserInfo extends Form implements Runnable {
     static final SimpleSymbol propText;
     static final SimpleSymbol titleLabel;
     static final PairWithPosition equalSite;
-    static final PairWithPosition suspectIdStoreSite;
+    static final PairWithPosition suspectIdGetValueSite;
     static final PairWithPosition suspectIdJoinSite;
-    static final PairWithPosition advertIdStoreSite;
+    static final PairWithPosition advertIdGetValueSite;
     static final PairWithPosition advertIdJoinSite;
-    static final PairWithPosition altIdStoreSite;
+    static final PairWithPosition altIdGetValueSite;
     static final PairWithPosition altIdJoinSite;
-    static final PairWithPosition longIdStoreSite;
+    static final PairWithPosition longIdGetValueSite;
     static final PairWithPosition longIdJoinSite;
-    static final PairWithPosition latIdStoreSite;
+    static final PairWithPosition latIdGetValueSite;
     static final PairWithPosition latIdJoinSite;
-    static final PairWithPosition telfIdStoreSite;
+    static final PairWithPosition telfIdGetValueSite;
     static final PairWithPosition telfIdJoinSite;
-    static final PairWithPosition nameIdStoreSite;
+    static final PairWithPosition nameIdGetValueSite;
     static final PairWithPosition nameIdJoinSite;
     /**
-     * The storeValueMethod is called on idStore, once for each of the seven prefixed keys in
+     * The getValueMethod is called on idStore, once for each of the seven prefixed keys in
      * Initialize.
      */
-    static final SimpleSymbol storeValueMethod;
+    static final SimpleSymbol getValueMethod;
     static final SimpleSymbol idStore;
     static final PairWithPosition makeColorSite;
     static final PairWithPosition makeListSite;
@@ -1178,12 +1175,12 @@ public class UserInfo extends Form implements Runnable {
     public final ModuleMethod UserInfo$ErrorOccurred;
     public final ModuleMethod Call$Click;
 
-    static IntNum colorRed() {
-        return colorRed;
+    static IntNum initialLat() {
+        return zero;
     }
 
-    static IntNum colorRedAlt() {
-        return colorRed;
+    static IntNum initialLong() {
+        return zero;
     }
 
     /**
@@ -1197,7 +1194,7 @@ public class UserInfo extends Form implements Runnable {
     }
 
     /**
-     * Runs when the screen opens. It sets the background color, stores seven prefixed keys built
+     * Runs when the screen opens. It sets the background color, asks for seven prefixed keys built
      * from the start value, and may switch the labels to English captions.
      */
     public Object UserInfo$Initialize() throws Throwable {
@@ -1209,44 +1206,44 @@ public class UserInfo extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.make$Mncolor,
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue),
                 makeListSite, "make a list")), makeColorSite, "make-color"), numberType);
-        // Every store below has the same shape: one argument, made by joining a fixed prefix with
-        // the start value. For example, a start value of "7" stores "TSNameId_7" here and
-        // "TSSuspectId_7" in the last store. The start value is read again for each key.
-        runtime.callComponentMethod(idStore, storeValueMethod,
+        // Every request below has the same shape: one argument, made by joining a fixed prefix with
+        // the start value. For example, a start value of "7" asks for "TSNameId_7" here and
+        // "TSSuspectId_7" in the last request. The start value is read again for each key.
+        runtime.callComponentMethod(idStore, getValueMethod,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("TSNameId_",
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-                nameIdJoinSite, "join")), nameIdStoreSite);
-        runtime.callComponentMethod(idStore, storeValueMethod,
+                nameIdJoinSite, "join")), nameIdGetValueSite);
+        runtime.callComponentMethod(idStore, getValueMethod,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("TSTelfId_",
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-                telfIdJoinSite, "join")), telfIdStoreSite);
-        runtime.callComponentMethod(idStore, storeValueMethod,
+                telfIdJoinSite, "join")), telfIdGetValueSite);
+        runtime.callComponentMethod(idStore, getValueMethod,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("TSLatId_",
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-                latIdJoinSite, "join")), latIdStoreSite);
-        runtime.callComponentMethod(idStore, storeValueMethod,
+                latIdJoinSite, "join")), latIdGetValueSite);
+        runtime.callComponentMethod(idStore, getValueMethod,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("TSLongId_",
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-                longIdJoinSite, "join")), longIdStoreSite);
-        runtime.callComponentMethod(idStore, storeValueMethod,
+                longIdJoinSite, "join")), longIdGetValueSite);
+        runtime.callComponentMethod(idStore, getValueMethod,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("TSAltId_",
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-                altIdJoinSite, "join")), altIdStoreSite);
-        runtime.callComponentMethod(idStore, storeValueMethod,
+                altIdJoinSite, "join")), altIdGetValueSite);
+        runtime.callComponentMethod(idStore, getValueMethod,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("TSAdvertId_",
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-                advertIdJoinSite, "join")), advertIdStoreSite);
-        runtime.callComponentMethod(idStore, storeValueMethod,
+                advertIdJoinSite, "join")), advertIdGetValueSite);
+        runtime.callComponentMethod(idStore, getValueMethod,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("TSSuspectId_",
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-                suspectIdJoinSite, "join")), suspectIdStoreSite);
+                suspectIdJoinSite, "join")), suspectIdGetValueSite);
         // Stays Values.empty when the comparison is false. The Spanish captions from the style
         // methods then remain on screen.
         Object result;
@@ -1464,12 +1461,12 @@ public class UserInfo extends Form implements Runnable {
     }
 
     /**
-     * Needs setThisForm for the same reason as Initialize. It calls clickMethod on callComponent
-     * with an empty argument list and an empty type list.
+     * Needs setThisForm for the same reason as Initialize. It calls makePhoneCallMethod on
+     * callComponent with an empty argument list and an empty type list.
      */
     public Object Call$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(callComponent, clickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(callComponent, makePhoneCallMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1837,9 +1834,8 @@ public class UserInfo extends Form implements Runnable {
 
 
   static final SimpleSymbol propertyType;
-  static final SimpleSymbol componentType;
-  static final SimpleSymbol secondaryProperty;
-  static final SimpleSymbol secondaryComponent;
+  static final SimpleSymbol timeIntervalProperty;
+  static final SimpleSymbol locationSensor;
   
   /**
    * Each of these forms is passed alongside exactly one call in this class; its name tells which
@@ -1874,9 +1870,9 @@ public class UserInfo extends Form implements Runnable {
   static final PairWithPosition refreshNameJoinForm;
   static final IntNum initialValue;
   
-  static final SimpleSymbol displayProperty;
+  static final SimpleSymbol timerIntervalProperty;
   
-  static final SimpleSymbol displayComponent;
+  static final SimpleSymbol refreshClock;
   
   static final PairWithPosition suspectZeroEqualForm;
   
@@ -1914,7 +1910,7 @@ public class UserInfo extends Form implements Runnable {
   
   static final PairWithPosition replaceAllForm;
   
-  static final SimpleSymbol replaceProperty;
+  static final SimpleSymbol phoneNumberProperty;
   
   static final PairWithPosition telfEqualForm;
   
@@ -1931,19 +1927,15 @@ public class UserInfo extends Form implements Runnable {
   
   static final SimpleSymbol altComponent, longComponent, latComponent;
   
-  static final SimpleSymbol nameReplaceComponent;
-  
   static final SimpleSymbol telfComponent;
   
   static final SimpleSymbol nameComponent;
-  
-  static final SimpleSymbol appendMethod;
   
   static final SimpleSymbol targetComponent;
   static final SimpleSymbol longitudeVariable;
   /**
    * Shared value: it is the comparison that hides advertComponent and suspectComponent, and the
-   * value written by resetSecondary and resetSecondaryAlt.
+   * value written by resetLocationSensor and resetLocationSensorAlt.
    */
   static final IntNum zero;
   static final SimpleSymbol latitudeVariable;
@@ -1999,7 +1991,7 @@ public class UserInfo extends Form implements Runnable {
             runtime.signalRuntimeError(
             strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueVariableName), " is not bound in the current context" }), "Unbound Variable") : $valueFromWebDB2, 
             propertyType);
-        SimpleSymbol component = nameReplaceComponent;SimpleSymbol property = replaceProperty;ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;Object value = $valueFromWebDB2 instanceof Package ? 
+        SimpleSymbol component = callComponent;SimpleSymbol property = phoneNumberProperty;ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;Object value = $valueFromWebDB2 instanceof Package ? 
           runtime.signalRuntimeError(
           strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueVariableName), " is not bound in the current context" }), "Unbound Variable") : $valueFromWebDB2;
         // Every double quote is removed before the write, so a value of 600 wrapped in quotes is
@@ -2174,17 +2166,17 @@ public class UserInfo extends Form implements Runnable {
   }
   
   /**
-   * Writes initialValue to displayProperty of displayComponent; resetDisplayAlt performs the same
-   * write.
+   * Writes initialValue to timerIntervalProperty of refreshClock; resetRefreshClockAlt performs the
+   * same write.
    */
-  static Object resetDisplay() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(displayComponent, 
-        displayProperty, initialValue, componentType);
+  static Object resetRefreshClock() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(refreshClock, 
+        timerIntervalProperty, initialValue, numberType);
   }
   
-  static Object resetDisplayAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(displayComponent, 
-        displayProperty, initialValue, componentType);
+  static Object resetRefreshClockAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(refreshClock, 
+        timerIntervalProperty, initialValue, numberType);
   }
   
   // Requests every stored value for the current start value; answers arrive in WebDB$GotValue.
@@ -2193,42 +2185,42 @@ public class UserInfo extends Form implements Runnable {
     // Each tag built here must match a prefix tested in WebDB$GotValue; if the two drift apart,
     // the answer for that tag falls through to the no-match branch there. The start value is read
     // again for each request.
-    runtime.callComponentMethod(targetComponent, appendMethod, 
+    runtime.callComponentMethod(targetComponent, getValueMethod, 
         LList.list1(
         runtime.callYailPrimitive(strings.string$Mnappend, 
         LList.list2(
         "TSNameId_", 
         runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), 
         refreshNameJoinForm, "join")), refreshNameCallForm);
-    runtime.callComponentMethod(targetComponent, appendMethod, 
+    runtime.callComponentMethod(targetComponent, getValueMethod, 
         LList.list1(
         runtime.callYailPrimitive(strings.string$Mnappend, 
         LList.list2(
         "TSTelfId_", 
         runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), 
         refreshTelfJoinForm, "join")), refreshTelfCallForm);
-    runtime.callComponentMethod(targetComponent, appendMethod, 
+    runtime.callComponentMethod(targetComponent, getValueMethod, 
         LList.list1(
         runtime.callYailPrimitive(strings.string$Mnappend, 
         LList.list2(
         "TSLatId_", 
         runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), 
         refreshLatJoinForm, "join")), refreshLatCallForm);
-    runtime.callComponentMethod(targetComponent, appendMethod, 
+    runtime.callComponentMethod(targetComponent, getValueMethod, 
         LList.list1(
         runtime.callYailPrimitive(strings.string$Mnappend, 
         LList.list2(
         "TSLongId_", 
         runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), 
         refreshLongJoinForm, "join")), refreshLongCallForm);
-    runtime.callComponentMethod(targetComponent, appendMethod, 
+    runtime.callComponentMethod(targetComponent, getValueMethod, 
         LList.list1(
         runtime.callYailPrimitive(strings.string$Mnappend, 
         LList.list2(
         "TSAltId_", 
         runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), 
         refreshAltJoinForm, "join")), refreshAltCallForm);
-    runtime.callComponentMethod(targetComponent, appendMethod, 
+    runtime.callComponentMethod(targetComponent, getValueMethod, 
         LList.list1(
         runtime.callYailPrimitive(strings.string$Mnappend, 
         LList.list2(
@@ -2236,7 +2228,7 @@ public class UserInfo extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), 
         refreshAdvertJoinForm, "join")), refreshAdvertCallForm);
     // The result of this last request is what the method returns.
-    return runtime.callComponentMethod(targetComponent, appendMethod, 
+    return runtime.callComponentMethod(targetComponent, getValueMethod, 
         LList.list1(
         runtime.callYailPrimitive(strings.string$Mnappend, 
         LList.list2(
@@ -2246,17 +2238,17 @@ public class UserInfo extends Form implements Runnable {
   }
   
   /**
-   * Writes zero to secondaryProperty of secondaryComponent; resetSecondaryAlt performs the same
+   * Writes zero to timeIntervalProperty of locationSensor; resetLocationSensorAlt performs the same
    * write.
    */
-  static Object resetSecondary() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(secondaryComponent, 
-        secondaryProperty, zero, componentType);
+  static Object resetLocationSensor() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(locationSensor, 
+        timeIntervalProperty, zero, numberType);
   }
   
-  static Object resetSecondaryAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(secondaryComponent, 
-        secondaryProperty, zero, componentType);
+  static Object resetLocationSensorAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(locationSensor, 
+        timeIntervalProperty, zero, numberType);
   }
 
   static final PairWithPosition joinTypes;
@@ -2660,7 +2652,7 @@ public class UserInfo extends Form implements Runnable {
   static final SimpleSymbol Sym$call;
   static final SimpleSymbol Sym$ErrorOccurred;
   static final SimpleSymbol Sym$Initialize;
-  static final SimpleSymbol Sym$globalVar;
+  static final SimpleSymbol Sym$theNullValue;
   static final SimpleSymbol Sym$form;
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -2715,7 +2707,7 @@ public class UserInfo extends Form implements Runnable {
       try {
         // This entry goes onto the global list before it is walked, so it is bound along with the
         // others.
-        addToGlobalVars(Sym$globalVar, thunk1);
+        addToGlobalVars(Sym$theNullValue, thunk1);
         // Evaluate each global variable's initializer thunk
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair pair1;
