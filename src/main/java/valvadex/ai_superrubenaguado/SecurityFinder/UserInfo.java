@@ -785,7 +785,6 @@ public class UserInfo extends Form implements Runnable {
             Lit2 =  (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 =  (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 =  (SimpleSymbol) new SimpleSymbol("UserInfo").readResolve();
-            // fields declared in UserInfo.2.java
             textType = Lit7;
             numberType = Lit10;
             latLabelTextColor = Lit115; // IntNum 0xffffffff
@@ -865,7 +864,6 @@ public class UserInfo extends Form implements Runnable {
             propAppName = Lit6;
             colorRed = Lit4; // IntNum 0
             screenName = Lit0; // SimpleSymbol UserInfo
-            // fields declared in UserInfo.3.java
             openScreenArgs = Lit180; // PairWithPosition (text any)@1380581
             reportArgs = Lit179; // PairWithPosition (text text)@1380558
             urlProperty = Lit177; // SimpleSymbol ServiceURL
@@ -916,7 +914,6 @@ public class UserInfo extends Form implements Runnable {
             siteComponent = Lit16; // SimpleSymbol WebDB
             longitudeVar = Lit5; // SimpleSymbol g$Long
             latitudeVar = Lit3; // SimpleSymbol g$Lat
-            // fields declared in UserInfo.4.java
             propertyType = Lit7; // SimpleSymbol text
             timeIntervalProperty = Lit233; // SimpleSymbol TimeInterval
             locationSensor = Lit232; // SimpleSymbol LocationSensor1
@@ -975,7 +972,6 @@ public class UserInfo extends Form implements Runnable {
             longitudeVariable = Lit5; // SimpleSymbol g$Long
             zero = Lit4; // IntNum 0
             latitudeVariable = Lit3; // SimpleSymbol g$Lat
-            // fields declared in UserInfo.5.java
             joinTypes = Lit300; // PairWithPosition (text text)@1466575
             distanceDivideTypes = Lit299; // PairWithPosition (number number)@1466536
             distanceDivisor = Lit298; // IntNum 1000
@@ -1047,7 +1043,6 @@ public class UserInfo extends Form implements Runnable {
             complementBase = Lit61; // IntNum 1
             propertyName = Lit34; // SimpleSymbol Text
             messageKey = Lit1; // SimpleSymbol getMessage
-            // fields declared in UserInfo.6.java
             Sym$lookup$Handler = Lit314; // SimpleSymbol lookup-handler
             Sym$dispatchEvent = Lit313; // SimpleSymbol dispatchEvent
             Sym$send$Error = Lit312; // SimpleSymbol send-error

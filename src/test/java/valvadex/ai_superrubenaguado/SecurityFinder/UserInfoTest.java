@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 5: the user view (UserInfo), opened by AdmApp with start value MaxId (7). */
+/** The user view (UserInfo), opened by AdmApp with start value MaxId (7). */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoTest {
   private ScreenStack s;
