@@ -2694,10 +2694,10 @@ public class UserInfo extends Form implements Runnable {
         Object event$Mninfo = pair.getCar();
         // Each entry is a (component . event) pair. A null car or cdr is passed on as null, not as
         // the string "null".
-        Object o1 = lists.car.apply1(event$Mninfo);
-        String s = o1 == null ? null : o1.toString();
-        Object o2 = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+        Object componentName = lists.car.apply1(event$Mninfo);
+        String componentNameText = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
       }
       try {
         // This entry goes onto the global list before it is walked, so it is bound along with the
@@ -2754,13 +2754,13 @@ public class UserInfo extends Form implements Runnable {
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object o2 = lists.car.apply1(component$Mninfo);
+          Object container$Mnname = lists.car.apply1(component$Mninfo);
           Symbol symbol;
           try {
-            symbol = (Symbol) o2;
-            o2 = symbol;
+            symbol = (Symbol) container$Mnname;
+            container$Mnname = symbol;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+            throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
           }
           // The container must already be bound when its child is reached. It is either the form
           // or a component that appears earlier in this walk.
@@ -2823,39 +2823,39 @@ public class UserInfo extends Form implements Runnable {
    * symbol. For example, foo and bar give foobar. An argument that is not a Symbol raises
    * WrongType.
    */
-  public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-    Symbol simpleSymbol2;
-    CharSequence simpleSymbol;
-    LList makeList = LList.makeList(objArr, 0);
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+    Symbol symbol;
+    CharSequence string;
+    LList symbols = LList.makeList(argsArray, 0);
     Procedure procedure = Scheme.apply;
     ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList = LList.Empty;
-    Object obj = makeList;
-    while (obj != LList.Empty) {
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
       try {
-        gnu.lists.Pair pair = (gnu.lists.Pair) obj;
-        obj = pair;
+        Pair pair = (Pair) rest;
+        rest = pair;
         Object cdr = pair.getCdr();
         Object car = pair.getCar();
         try {
-          simpleSymbol2 = (Symbol) car;
-          car = simpleSymbol2;
+          symbol = (Symbol) car;
+          car = symbol;
           // The strings are prepended here, which reverses them, and reverseInPlace below restores
           // the argument order.
-          lList = Pair.make(misc.symbol$To$String(simpleSymbol2), lList);
-          obj = cdr;
+          names = Pair.make(misc.symbol$To$String(symbol), names);
+          rest = cdr;
         } catch (ClassCastException e) {
           throw new WrongType(e, "symbol->string", 1, car);
         }
       } catch (ClassCastException e2) {
-        throw new WrongType(e2, "arg0", -2, obj);
+        throw new WrongType(e2, "arg0", -2, rest);
       }
     }
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
     try {
-      simpleSymbol = (CharSequence) appended;
-      appended = simpleSymbol;
-      return misc.string$To$Symbol(simpleSymbol);
+      string = (CharSequence) appended;
+      appended = string;
+      return misc.string$To$Symbol(string);
     } catch (ClassCastException e3) {
       throw new WrongType(e3, "string->symbol", 1, appended);
     }
@@ -2888,9 +2888,8 @@ public class UserInfo extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(uSerInfo$frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(uSerInfo$frame, 13, Sym$dispatchEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(uSerInfo$frame, 14, Sym$lookup$Handler, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(uSerInfo$frame, 15, null, 0);
-    thunk1 = moduleMethod;
-    moduleMethod.setProperty("source-location", "/tmp/runtime4500357376485421190.scm:552");
+    thunk1 = new ModuleMethod(uSerInfo$frame, 15, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime4500357376485421190.scm:552");
     this.$define = new ModuleMethod(uSerInfo$frame, 16, "$define", 0);
     thunk2 = new ModuleMethod(uSerInfo$frame, 17, null, 0);
     thunk3 = new ModuleMethod(uSerInfo$frame, 18, null, 0);
