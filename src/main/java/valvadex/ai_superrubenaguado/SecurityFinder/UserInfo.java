@@ -785,45 +785,44 @@ public class UserInfo extends Form implements Runnable {
             Lit2 =  (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 =  (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 =  (SimpleSymbol) new SimpleSymbol("UserInfo").readResolve();
-            // fields declared in UserInfo.2.java
-            textType = Lit7; // SimpleSymbol text
-            numberType = Lit10; // SimpleSymbol number
-            latLabelAlignment = Lit115; // IntNum 0xffffffff
-            latLabelHeight = Lit114; // DFloNum 15
+            textType = Lit7;
+            numberType = Lit10;
+            latLabelTextColor = Lit115; // IntNum 0xffffffff
+            latLabelFontSize = Lit114; // DFloNum 15
             latLabel = Lit113; // SimpleSymbol Lat
-            localizationAlignment = Lit107; // IntNum 0xffffffff
-            clickMethod = Lit100; // SimpleSymbol MakePhoneCall
+            localizationTextColor = Lit107; // IntNum 0xffffffff
+            makePhoneCallMethod = Lit100; // SimpleSymbol MakePhoneCall
             callComponent = Lit99; // SimpleSymbol UserCall
-            propImage = Lit97; // SimpleSymbol Image
-            imageSizeValue = Lit96; // IntNum 35
-            propImageWidth = Lit95; // SimpleSymbol Height
+            propImage = Lit97;
+            callButtonSize = Lit96; // IntNum 35
+            propHeight = Lit95;
             callButton = Lit94; // SimpleSymbol Call
-            telfBoxAlignment = Lit91; // IntNum 0xffffffff
-            telfBoxHeight = Lit90; // DFloNum 15
+            telfBoxTextColor = Lit91; // IntNum 0xffffffff
+            telfBoxFontSize = Lit90; // DFloNum 15
             telfBox = Lit89; // SimpleSymbol Telf
-            phoneLabelAlignment = Lit86; // IntNum 0xffffffff
-            phoneLabelHeight = Lit85; // DFloNum 15
-            nameBoxAlignment = Lit79; // IntNum 0xffffffff
-            nameBoxHeight = Lit78; // DFloNum 15
+            phoneLabelTextColor = Lit86; // IntNum 0xffffffff
+            phoneLabelFontSize = Lit85; // DFloNum 15
+            nameBoxTextColor = Lit79; // IntNum 0xffffffff
+            nameBoxFontSize = Lit78; // DFloNum 15
             nameBox = Lit77; // SimpleSymbol Nombre
-            nameLabelAlignment = Lit74; // IntNum 0xffffffff
-            nameLabelFontSize = Lit73; // IntNum 2
+            nameLabelTextColor = Lit74; // IntNum 0xffffffff
+            nameLabelTextAlignment = Lit73; // IntNum 2
             nameLabelWidth = Lit72; // IntNum 100
-            fontBoldValueHolder = Lit71; // IntNum 3
-            propFontBold = Lit70; // SimpleSymbol FontTypeface
-            nameLabelHeight = Lit69; // DFloNum 15
-            textAlignmentValue = Lit63; // IntNum 0xffffffff
-            propTextAlignment = Lit62; // SimpleSymbol TextColor
-            fontSizeValue = Lit61; // IntNum 1
-            propFontSize = Lit60; // SimpleSymbol TextAlignment
+            fontTypefaceValue = Lit71; // IntNum 3
+            propFontTypeface = Lit70;
+            nameLabelFontSize = Lit69; // DFloNum 15
+            textColorValue = Lit63; // IntNum 0xffffffff
+            propTextColor = Lit62;
+            textAlignmentValue = Lit61; // IntNum 1
+            propTextAlignment = Lit60;
             widthValue = Lit59; // IntNum -2
-            propWidth = Lit58; // SimpleSymbol Width
-            propEnabled = Lit57; // SimpleSymbol HasMargins
-            heightValue = Lit56; // DFloNum 20
-            propHeight = Lit55; // SimpleSymbol FontSize
-            propShowFeedback = Lit54; // SimpleSymbol FontItalic
-            booleanType = Lit53; // SimpleSymbol boolean
-            propVisible = Lit52; // SimpleSymbol FontBold
+            propWidth = Lit58;
+            propHasMargins = Lit57;
+            fontSizeValue = Lit56; // DFloNum 20
+            propFontSize = Lit55;
+            propFontItalic = Lit54;
+            booleanType = Lit53;
+            propFontBold = Lit52;
             openScreenSite = Lit48; // PairWithPosition (text any)@82352
             joinSite = Lit47; // PairWithPosition (text text text text text text text text text)@82294
             messageSymbol = Lit46; // SimpleSymbol $message
@@ -836,91 +835,88 @@ public class UserInfo extends Form implements Runnable {
             localizationLabel = Lit37; // SimpleSymbol Titl_Local
             phoneLabel = Lit36; // SimpleSymbol Titl_Telf
             nameLabel = Lit35; // SimpleSymbol Titl_Nombre
-            propText = Lit34; // SimpleSymbol Text
+            propText = Lit34;
             titleLabel = Lit33; // SimpleSymbol Title
             equalSite = Lit32; // PairWithPosition (any any)@75736
-            suspectIdStoreSite = Lit31; // PairWithPosition (text)@75656
+            suspectIdGetValueSite = Lit31; // PairWithPosition (text)@75656
             suspectIdJoinSite = Lit30; // PairWithPosition (text text)@75633
-            advertIdStoreSite = Lit29; // PairWithPosition (text)@75411
+            advertIdGetValueSite = Lit29; // PairWithPosition (text)@75411
             advertIdJoinSite = Lit28; // PairWithPosition (text text)@75388
-            altIdStoreSite = Lit27; // PairWithPosition (text)@75167
+            altIdGetValueSite = Lit27; // PairWithPosition (text)@75167
             altIdJoinSite = Lit26; // PairWithPosition (text text)@75144
-            longIdStoreSite = Lit25; // PairWithPosition (text)@74926
+            longIdGetValueSite = Lit25; // PairWithPosition (text)@74926
             longIdJoinSite = Lit24; // PairWithPosition (text text)@74903
-            latIdStoreSite = Lit23; // PairWithPosition (text)@74684
+            latIdGetValueSite = Lit23; // PairWithPosition (text)@74684
             latIdJoinSite = Lit22; // PairWithPosition (text text)@74661
-            telfIdStoreSite = Lit21; // PairWithPosition (text)@74443
+            telfIdGetValueSite = Lit21; // PairWithPosition (text)@74443
             telfIdJoinSite = Lit20; // PairWithPosition (text text)@74420
-            nameIdStoreSite = Lit19; // PairWithPosition (text)@74201
+            nameIdGetValueSite = Lit19; // PairWithPosition (text)@74201
             nameIdJoinSite = Lit18; // PairWithPosition (text text)@74178
-            storeValueMethod = Lit17; // SimpleSymbol GetValue
+            getValueMethod = Lit17; // SimpleSymbol GetValue
             idStore = Lit16; // SimpleSymbol WebDB
             makeColorSite = Lit15; // PairWithPosition (list)@73937
             makeListSite = Lit14; // PairWithPosition (any any any)@73905
             colorBlue = Lit13; // IntNum 80
             colorGreen = Lit12; // IntNum 66
-            propSizing = Lit11; // SimpleSymbol ScreenOrientation
+            propScreenOrientation = Lit11;
             backgroundColor = Lit9; // IntNum 0xff000000
-            propBackgroundColor = Lit8; // SimpleSymbol BackgroundColor
-            propTitle = Lit6; // SimpleSymbol AppName
+            propBackgroundColor = Lit8;
+            propAppName = Lit6;
             colorRed = Lit4; // IntNum 0
             screenName = Lit0; // SimpleSymbol UserInfo
-            // fields declared in UserInfo.3.java
             openScreenArgs = Lit180; // PairWithPosition (text any)@1380581
             reportArgs = Lit179; // PairWithPosition (text text)@1380558
             urlProperty = Lit177; // SimpleSymbol ServiceURL
-            actionProperty = Lit172; // SimpleSymbol Action
-            countLayout = Lit169; // IntNum 0xffffc800
+            actionProperty = Lit172;
+            countTextColor = Lit169; // IntNum 0xffffc800
             countSize = Lit168; // DFloNum 20
             countLabel = Lit167; // SimpleSymbol Suspecting
-            timeLayout = Lit164; // IntNum 0xffffc800
+            timeTextColor = Lit164; // IntNum 0xffffc800
             timeSize = Lit163; // DFloNum 15
-            zeroLayout = Lit157; // IntNum 0xffff0000
+            zeroTextColor = Lit157; // IntNum 0xffff0000
             zeroSize = Lit156; // DFloNum 20
             zeroLabel = Lit155; // SimpleSymbol NotDetected
-            timesLayout = Lit152; // IntNum 0xffff0000
+            timesTextColor = Lit152; // IntNum 0xffff0000
             timesSize = Lit151; // DFloNum 15
-            distanceUnavailableLayout = Lit145; // IntNum 0xffffffff
+            distanceUnavailableTextColor = Lit145; // IntNum 0xffffffff
             distanceUnavailableSize = Lit144; // DFloNum 15
             distanceUnavailableLabel = Lit143; // SimpleSymbol Distance
-            distanceLayout = Lit140; // IntNum 0xffffffff
+            distanceTextColor = Lit140; // IntNum 0xffffffff
             openMethod = Lit134; // SimpleSymbol StartActivity
             joinCall = Lit133; // PairWithPosition (text text text text text)@848026
             dataProperty = Lit132; // SimpleSymbol DataUri
             navigatorComponent = Lit131; // SimpleSymbol Ir
             imageSpan = Lit129; // IntNum 45
             imageComponent = Lit128; // SimpleSymbol Navigate
-            altLayout = Lit125; // IntNum 0xffffffff
+            altTextColor = Lit125; // IntNum 0xffffffff
             altSize = Lit124; // DFloNum 15
             altLabel = Lit123; // SimpleSymbol Alt
-            longLayout = Lit120; // IntNum 0xffffffff
+            longTextColor = Lit120; // IntNum 0xffffffff
             longSize = Lit119; // DFloNum 15
             longLabel = Lit118; // SimpleSymbol Longitude
-            latLayout = Lit115; // IntNum 0xffffffff
+            latTextColor = Lit115; // IntNum 0xffffffff
             latSize = Lit114; // DFloNum 15
-            imageProperty = Lit97; // SimpleSymbol Image
-            scaleProperty = Lit95; // SimpleSymbol Height
-            alignValue = Lit72; // IntNum 100
-            marginValue = Lit73; // IntNum 2
-            paddingValue = Lit71; // IntNum 3
-            paddingProperty = Lit70; // SimpleSymbol FontTypeface
-            layoutProperty = Lit62; // SimpleSymbol TextColor
-            marginProperty = Lit60; // SimpleSymbol TextAlignment
-            alignProperty = Lit58; // SimpleSymbol Width
+            imageProperty = Lit97;
+            heightProperty = Lit95;
+            distanceWidth = Lit72; // IntNum 100
+            alignmentValue = Lit73; // IntNum 2
+            typefaceValue = Lit71; // IntNum 3
+            fontTypefaceProperty = Lit70;
+            textColorProperty = Lit62;
+            textAlignmentProperty = Lit60;
+            widthProperty = Lit58;
             boolProperty = Lit57; // SimpleSymbol HasMargins
             sizeProperty = Lit55; // SimpleSymbol FontSize
             unboundName = Lit46; // SimpleSymbol $message
             timeLabel = Lit40; // SimpleSymbol Titl_Suspecting
             timesLabel = Lit39; // SimpleSymbol Titl_NotDetected
-            textProperty = Lit34; // SimpleSymbol Text
+            textProperty = Lit34;
             siteComponent = Lit16; // SimpleSymbol WebDB
             longitudeVar = Lit5; // SimpleSymbol g$Long
             latitudeVar = Lit3; // SimpleSymbol g$Lat
-            // fields declared in UserInfo.4.java
             propertyType = Lit7; // SimpleSymbol text
-            componentType = Lit10; // SimpleSymbol number
-            secondaryProperty = Lit233; // SimpleSymbol TimeInterval
-            secondaryComponent = Lit232; // SimpleSymbol LocationSensor1
+            timeIntervalProperty = Lit233; // SimpleSymbol TimeInterval
+            locationSensor = Lit232; // SimpleSymbol LocationSensor1
             refreshSuspectCallForm = Lit228; // PairWithPosition (text)@1427103
             refreshSuspectJoinForm = Lit227; // PairWithPosition (text text)@1427080
             refreshAdvertCallForm = Lit226; // PairWithPosition (text)@1426858
@@ -936,13 +932,13 @@ public class UserInfo extends Form implements Runnable {
             refreshNameCallForm = Lit216; // PairWithPosition (text)@1425648
             refreshNameJoinForm = Lit215; // PairWithPosition (text text)@1425625
             initialValue = Lit213; // IntNum 10000
-            displayProperty = Lit212; // SimpleSymbol TimerInterval
-            displayComponent = Lit211; // SimpleSymbol Refresh
+            timerIntervalProperty = Lit212; // SimpleSymbol TimerInterval
+            refreshClock = Lit211; // SimpleSymbol Refresh
             suspectZeroEqualForm = Lit207; // PairWithPosition (any any)@1392091
             suspectEmptyNotEqualForm = Lit206; // PairWithPosition (any any)@1391974
             suspectTagEqualForm = Lit205; // PairWithPosition (any any)@1391852
             suspectTagJoinForm = Lit204; // PairWithPosition (text text)@1391829
-            visibleProperty = Lit203; // SimpleSymbol Visible
+            visibleProperty = Lit203;
             advertEqualForm = Lit202; // PairWithPosition (any any)@1391336
             advertTagEqualForm = Lit201; // PairWithPosition (any any)@1391219
             advertTagJoinForm = Lit200; // PairWithPosition (text text)@1391196
@@ -956,7 +952,7 @@ public class UserInfo extends Form implements Runnable {
             latTagEqualForm = Lit192; // PairWithPosition (any any)@1389743
             latTagJoinForm = Lit191; // PairWithPosition (text text)@1389720
             replaceAllForm = Lit190; // PairWithPosition (text text text)@1389435
-            replaceProperty = Lit189; // SimpleSymbol PhoneNumber
+            phoneNumberProperty = Lit189; // SimpleSymbol PhoneNumber
             telfEqualForm = Lit188; // PairWithPosition (any any)@1389184
             telfJoinForm = Lit187; // PairWithPosition (text text)@1389161
             valueVariableName = Lit186; // SimpleSymbol $valueFromWebDB
@@ -970,15 +966,12 @@ public class UserInfo extends Form implements Runnable {
             altComponent = Lit123; // SimpleSymbol Alt
             longComponent = Lit118; // SimpleSymbol Longitude
             latComponent = Lit113; // SimpleSymbol Lat
-            nameReplaceComponent = Lit99; // SimpleSymbol UserCall
             telfComponent = Lit89; // SimpleSymbol Telf
             nameComponent = Lit77; // SimpleSymbol Nombre
-            appendMethod = Lit17; // SimpleSymbol GetValue
             targetComponent = Lit16; // SimpleSymbol WebDB
             longitudeVariable = Lit5; // SimpleSymbol g$Long
             zero = Lit4; // IntNum 0
             latitudeVariable = Lit3; // SimpleSymbol g$Lat
-            // fields declared in UserInfo.5.java
             joinTypes = Lit300; // PairWithPosition (text text)@1466575
             distanceDivideTypes = Lit299; // PairWithPosition (number number)@1466536
             distanceDivisor = Lit298; // IntNum 1000
@@ -1050,7 +1043,6 @@ public class UserInfo extends Form implements Runnable {
             complementBase = Lit61; // IntNum 1
             propertyName = Lit34; // SimpleSymbol Text
             messageKey = Lit1; // SimpleSymbol getMessage
-            // fields declared in UserInfo.6.java
             Sym$lookup$Handler = Lit314; // SimpleSymbol lookup-handler
             Sym$dispatchEvent = Lit313; // SimpleSymbol dispatchEvent
             Sym$send$Error = Lit312; // SimpleSymbol send-error
@@ -1071,7 +1063,7 @@ public class UserInfo extends Form implements Runnable {
             Sym$call = Lit101; // SimpleSymbol Call$Click
             Sym$ErrorOccurred = Lit49; // SimpleSymbol UserInfo$ErrorOccurred
             Sym$Initialize = Lit41; // SimpleSymbol UserInfo$Initialize
-            Sym$globalVar = Lit2; // SimpleSymbol *the-null-value*
+            Sym$theNullValue = Lit2; // SimpleSymbol *the-null-value*
             Sym$form = Lit0; // SimpleSymbol UserInfo
         } catch (Throwable error) {
             // Whatever rethrow$ hands back is thrown out of the static initializer. It must be an
@@ -1083,48 +1075,48 @@ public class UserInfo extends Form implements Runnable {
 
     static final SimpleSymbol textType;
     static final SimpleSymbol numberType;
-    static final IntNum latLabelAlignment;
-    static final DFloNum latLabelHeight;
+    static final IntNum latLabelTextColor;
+    static final DFloNum latLabelFontSize;
     static final SimpleSymbol latLabel;
-    static final IntNum localizationAlignment;
-    static final SimpleSymbol clickMethod;
+    static final IntNum localizationTextColor;
+    static final SimpleSymbol makePhoneCallMethod;
     static final SimpleSymbol callComponent;
     static final SimpleSymbol propImage;
-    static final IntNum imageSizeValue;
-    static final SimpleSymbol propImageWidth;
+    static final IntNum callButtonSize;
+    static final SimpleSymbol propHeight;
     static final SimpleSymbol callButton;
-    static final IntNum telfBoxAlignment;
-    static final DFloNum telfBoxHeight;
+    static final IntNum telfBoxTextColor;
+    static final DFloNum telfBoxFontSize;
     static final SimpleSymbol telfBox;
-    static final IntNum phoneLabelAlignment;
-    static final DFloNum phoneLabelHeight;
-    static final IntNum nameBoxAlignment;
-    static final DFloNum nameBoxHeight;
+    static final IntNum phoneLabelTextColor;
+    static final DFloNum phoneLabelFontSize;
+    static final IntNum nameBoxTextColor;
+    static final DFloNum nameBoxFontSize;
     static final SimpleSymbol nameBox;
-    static final IntNum nameLabelAlignment;
-    static final IntNum nameLabelFontSize;
+    static final IntNum nameLabelTextColor;
+    static final IntNum nameLabelTextAlignment;
     static final IntNum nameLabelWidth;
     /**
-     * Applied as a number to the FontBold property of the name, phone and localization labels.
+     * Applied as a number to the FontTypeface property of the name, phone and localization labels.
      */
-    static final IntNum fontBoldValueHolder;
-    static final SimpleSymbol propFontBold;
-    static final DFloNum nameLabelHeight;
+    static final IntNum fontTypefaceValue;
+    static final SimpleSymbol propFontTypeface;
+    static final DFloNum nameLabelFontSize;
+    static final IntNum textColorValue;
+    static final SimpleSymbol propTextColor;
     static final IntNum textAlignmentValue;
     static final SimpleSymbol propTextAlignment;
-    static final IntNum fontSizeValue;
-    static final SimpleSymbol propFontSize;
     /**
      * Shared by the title label only. The other labels use nameLabelWidth.
      */
     static final IntNum widthValue;
     static final SimpleSymbol propWidth;
-    static final SimpleSymbol propEnabled;
-    static final DFloNum heightValue;
-    static final SimpleSymbol propHeight;
-    static final SimpleSymbol propShowFeedback;
+    static final SimpleSymbol propHasMargins;
+    static final DFloNum fontSizeValue;
+    static final SimpleSymbol propFontSize;
+    static final SimpleSymbol propFontItalic;
     static final SimpleSymbol booleanType;
-    static final SimpleSymbol propVisible;
+    static final SimpleSymbol propFontBold;
     /**
      * Source-position pairs like these are passed with each primitive or component call, so errors
      * can point back to the call that raised them.
@@ -1144,46 +1136,46 @@ public class UserInfo extends Form implements Runnable {
     static final SimpleSymbol propText;
     static final SimpleSymbol titleLabel;
     static final PairWithPosition equalSite;
-    static final PairWithPosition suspectIdStoreSite;
+    static final PairWithPosition suspectIdGetValueSite;
     static final PairWithPosition suspectIdJoinSite;
-    static final PairWithPosition advertIdStoreSite;
+    static final PairWithPosition advertIdGetValueSite;
     static final PairWithPosition advertIdJoinSite;
-    static final PairWithPosition altIdStoreSite;
+    static final PairWithPosition altIdGetValueSite;
     static final PairWithPosition altIdJoinSite;
-    static final PairWithPosition longIdStoreSite;
+    static final PairWithPosition longIdGetValueSite;
     static final PairWithPosition longIdJoinSite;
-    static final PairWithPosition latIdStoreSite;
+    static final PairWithPosition latIdGetValueSite;
     static final PairWithPosition latIdJoinSite;
-    static final PairWithPosition telfIdStoreSite;
+    static final PairWithPosition telfIdGetValueSite;
     static final PairWithPosition telfIdJoinSite;
-    static final PairWithPosition nameIdStoreSite;
+    static final PairWithPosition nameIdGetValueSite;
     static final PairWithPosition nameIdJoinSite;
     /**
-     * The storeValueMethod is called on idStore, once for each of the seven prefixed keys in
+     * The getValueMethod is called on idStore, once for each of the seven prefixed keys in
      * Initialize.
      */
-    static final SimpleSymbol storeValueMethod;
+    static final SimpleSymbol getValueMethod;
     static final SimpleSymbol idStore;
     static final PairWithPosition makeColorSite;
     static final PairWithPosition makeListSite;
     static final IntNum colorBlue;
     static final IntNum colorGreen;
-    static final SimpleSymbol propSizing;
+    static final SimpleSymbol propScreenOrientation;
     static final IntNum backgroundColor;
     static final SimpleSymbol propBackgroundColor;
-    static final SimpleSymbol propTitle;
+    static final SimpleSymbol propAppName;
     static final IntNum colorRed;
     static final SimpleSymbol screenName;
     public final ModuleMethod UserInfo$Initialize;
     public final ModuleMethod UserInfo$ErrorOccurred;
     public final ModuleMethod Call$Click;
 
-    static IntNum colorRed() {
-        return colorRed;
+    static IntNum initialLat() {
+        return zero;
     }
 
-    static IntNum colorRedAlt() {
-        return colorRed;
+    static IntNum initialLong() {
+        return zero;
     }
 
     /**
@@ -1191,13 +1183,13 @@ public class UserInfo extends Form implements Runnable {
      * later be replaced in Initialize.
      */
     static Object setupScreen() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screenName, propTitle, "SecurityFinder", textType);
+        runtime.setAndCoerceProperty$Ex(screenName, propAppName, "SecurityFinder", textType);
         runtime.setAndCoerceProperty$Ex(screenName, propBackgroundColor, backgroundColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(screenName, propSizing, "portrait", textType);
+        return runtime.setAndCoerceProperty$Ex(screenName, propScreenOrientation, "portrait", textType);
     }
 
     /**
-     * Runs when the screen opens. It sets the background color, stores seven prefixed keys built
+     * Runs when the screen opens. It sets the background color, asks for seven prefixed keys built
      * from the start value, and may switch the labels to English captions.
      */
     public Object UserInfo$Initialize() throws Throwable {
@@ -1209,44 +1201,44 @@ public class UserInfo extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.make$Mncolor,
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue),
                 makeListSite, "make a list")), makeColorSite, "make-color"), numberType);
-        // Every store below has the same shape: one argument, made by joining a fixed prefix with
-        // the start value. For example, a start value of "7" stores "TSNameId_7" here and
-        // "TSSuspectId_7" in the last store. The start value is read again for each key.
-        runtime.callComponentMethod(idStore, storeValueMethod,
+        // Every request below has the same shape: one argument, made by joining a fixed prefix with
+        // the start value. For example, a start value of "7" asks for "TSNameId_7" here and
+        // "TSSuspectId_7" in the last request. The start value is read again for each key.
+        runtime.callComponentMethod(idStore, getValueMethod,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("TSNameId_",
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-                nameIdJoinSite, "join")), nameIdStoreSite);
-        runtime.callComponentMethod(idStore, storeValueMethod,
+                nameIdJoinSite, "join")), nameIdGetValueSite);
+        runtime.callComponentMethod(idStore, getValueMethod,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("TSTelfId_",
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-                telfIdJoinSite, "join")), telfIdStoreSite);
-        runtime.callComponentMethod(idStore, storeValueMethod,
+                telfIdJoinSite, "join")), telfIdGetValueSite);
+        runtime.callComponentMethod(idStore, getValueMethod,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("TSLatId_",
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-                latIdJoinSite, "join")), latIdStoreSite);
-        runtime.callComponentMethod(idStore, storeValueMethod,
+                latIdJoinSite, "join")), latIdGetValueSite);
+        runtime.callComponentMethod(idStore, getValueMethod,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("TSLongId_",
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-                longIdJoinSite, "join")), longIdStoreSite);
-        runtime.callComponentMethod(idStore, storeValueMethod,
+                longIdJoinSite, "join")), longIdGetValueSite);
+        runtime.callComponentMethod(idStore, getValueMethod,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("TSAltId_",
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-                altIdJoinSite, "join")), altIdStoreSite);
-        runtime.callComponentMethod(idStore, storeValueMethod,
+                altIdJoinSite, "join")), altIdGetValueSite);
+        runtime.callComponentMethod(idStore, getValueMethod,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("TSAdvertId_",
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-                advertIdJoinSite, "join")), advertIdStoreSite);
-        runtime.callComponentMethod(idStore, storeValueMethod,
+                advertIdJoinSite, "join")), advertIdGetValueSite);
+        runtime.callComponentMethod(idStore, getValueMethod,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("TSSuspectId_",
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-                suspectIdJoinSite, "join")), suspectIdStoreSite);
+                suspectIdJoinSite, "join")), suspectIdGetValueSite);
         // Stays Values.empty when the comparison is false. The Spanish captions from the style
         // methods then remain on screen.
         Object result;
@@ -1321,18 +1313,18 @@ public class UserInfo extends Form implements Runnable {
     }
 
     /**
-     * Puts the title label in its default Spanish state: visible, disabled, with fixed height,
-     * width, font size and alignment.
+     * Puts the title label in its default Spanish state: bold, italic, without margins, with fixed
+     * font size, width, alignment and text color.
      */
     static Object styleTitleLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleLabel, propVisible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, propShowFeedback, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, propHeight, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, propFontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, propFontItalic, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, propFontSize, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, propHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(titleLabel, propWidth, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(titleLabel, propText, "Informaci\u00f3n del usuario", textType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, propFontSize, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(titleLabel, propTextAlignment, textAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, propTextAlignment, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, propTextColor, textColorValue, numberType);
     }
 
     /**
@@ -1340,117 +1332,117 @@ public class UserInfo extends Form implements Runnable {
      * be made to both.
      */
     static Object styleTitleLabelAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleLabel, propVisible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, propShowFeedback, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, propHeight, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, propFontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, propFontItalic, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, propFontSize, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, propHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(titleLabel, propWidth, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(titleLabel, propText, "Informaci\u00f3n del usuario", textType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, propFontSize, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(titleLabel, propTextAlignment, textAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, propTextAlignment, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, propTextColor, textColorValue, numberType);
     }
 
     /**
-     * The label is disabled, so it shows text but takes no input. The Spanish caption keeps its
+     * The label has no margins around its text. The Spanish caption keeps its
      * trailing space.
      */
     static Object styleNameLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameLabel, propHeight, nameLabelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(nameLabel, propFontBold, fontBoldValueHolder, numberType);
-        runtime.setAndCoerceProperty$Ex(nameLabel, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(nameLabel, propFontSize, nameLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(nameLabel, propFontTypeface, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nameLabel, propHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(nameLabel, propWidth, nameLabelWidth, numberType);
         runtime.setAndCoerceProperty$Ex(nameLabel, propText, "Nombre: ", textType);
-        runtime.setAndCoerceProperty$Ex(nameLabel, propFontSize, nameLabelFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(nameLabel, propTextAlignment, nameLabelAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(nameLabel, propTextAlignment, nameLabelTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(nameLabel, propTextColor, nameLabelTextColor, numberType);
     }
 
     /**
      * Mirrors styleNameLabel property for property.
      */
     static Object styleNameLabelAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameLabel, propHeight, nameLabelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(nameLabel, propFontBold, fontBoldValueHolder, numberType);
-        runtime.setAndCoerceProperty$Ex(nameLabel, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(nameLabel, propFontSize, nameLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(nameLabel, propFontTypeface, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nameLabel, propHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(nameLabel, propWidth, nameLabelWidth, numberType);
         runtime.setAndCoerceProperty$Ex(nameLabel, propText, "Nombre: ", textType);
-        runtime.setAndCoerceProperty$Ex(nameLabel, propFontSize, nameLabelFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(nameLabel, propTextAlignment, nameLabelAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(nameLabel, propTextAlignment, nameLabelTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(nameLabel, propTextColor, nameLabelTextColor, numberType);
     }
 
     /**
      * The placeholder text "Nombre" stays until other code writes the user's name into the box.
      */
     static Object styleNameBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameBox, propHeight, nameBoxHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(nameBox, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(nameBox, propFontSize, nameBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(nameBox, propHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(nameBox, propText, "Nombre", textType);
-        return runtime.setAndCoerceProperty$Ex(nameBox, propTextAlignment, nameBoxAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(nameBox, propTextColor, nameBoxTextColor, numberType);
     }
 
     /**
      * Mirrors styleNameBox.
      */
     static Object styleNameBoxAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameBox, propHeight, nameBoxHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(nameBox, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(nameBox, propFontSize, nameBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(nameBox, propHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(nameBox, propText, "Nombre", textType);
-        return runtime.setAndCoerceProperty$Ex(nameBox, propTextAlignment, nameBoxAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(nameBox, propTextColor, nameBoxTextColor, numberType);
     }
 
     /**
-     * Shares nameLabelWidth and nameLabelFontSize with the name label, so changing those constants
-     * resizes both labels. Height and alignment have their own constants.
+     * Shares nameLabelWidth and nameLabelTextAlignment with the name label, so changing those
+     * constants changes both labels. Font size and text color have their own constants.
      */
     static Object stylePhoneLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(phoneLabel, propHeight, phoneLabelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(phoneLabel, propFontBold, fontBoldValueHolder, numberType);
-        runtime.setAndCoerceProperty$Ex(phoneLabel, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(phoneLabel, propFontSize, phoneLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(phoneLabel, propFontTypeface, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(phoneLabel, propHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(phoneLabel, propWidth, nameLabelWidth, numberType);
         runtime.setAndCoerceProperty$Ex(phoneLabel, propText, "Tel\u00e9fono:", textType);
-        runtime.setAndCoerceProperty$Ex(phoneLabel, propFontSize, nameLabelFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(phoneLabel, propTextAlignment, phoneLabelAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(phoneLabel, propTextAlignment, nameLabelTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(phoneLabel, propTextColor, phoneLabelTextColor, numberType);
     }
 
     /**
      * Mirrors stylePhoneLabel.
      */
     static Object stylePhoneLabelAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(phoneLabel, propHeight, phoneLabelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(phoneLabel, propFontBold, fontBoldValueHolder, numberType);
-        runtime.setAndCoerceProperty$Ex(phoneLabel, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(phoneLabel, propFontSize, phoneLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(phoneLabel, propFontTypeface, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(phoneLabel, propHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(phoneLabel, propWidth, nameLabelWidth, numberType);
         runtime.setAndCoerceProperty$Ex(phoneLabel, propText, "Tel\u00e9fono:", textType);
-        runtime.setAndCoerceProperty$Ex(phoneLabel, propFontSize, nameLabelFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(phoneLabel, propTextAlignment, phoneLabelAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(phoneLabel, propTextAlignment, nameLabelTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(phoneLabel, propTextColor, phoneLabelTextColor, numberType);
     }
 
     /**
      * The placeholder text "Telf" stays until other code writes the phone number into the box.
      */
     static Object styleTelfBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(telfBox, propHeight, telfBoxHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(telfBox, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(telfBox, propFontSize, telfBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(telfBox, propHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(telfBox, propText, "Telf", textType);
-        return runtime.setAndCoerceProperty$Ex(telfBox, propTextAlignment, telfBoxAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(telfBox, propTextColor, telfBoxTextColor, numberType);
     }
 
     /**
      * Mirrors styleTelfBox.
      */
     static Object styleTelfBoxAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(telfBox, propHeight, telfBoxHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(telfBox, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(telfBox, propFontSize, telfBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(telfBox, propHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(telfBox, propText, "Telf", textType);
-        return runtime.setAndCoerceProperty$Ex(telfBox, propTextAlignment, telfBoxAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(telfBox, propTextColor, telfBoxTextColor, numberType);
     }
 
     /**
-     * Image width and button width use the same imageSizeValue, so the image spans the whole
+     * Height and width use the same callButtonSize, so the image fills a square
      * button. Change both together.
      */
     static Object styleCallButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(callButton, propImageWidth, imageSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(callButton, propWidth, imageSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(callButton, propHeight, callButtonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(callButton, propWidth, callButtonSize, numberType);
         return runtime.setAndCoerceProperty$Ex(callButton, propImage, "boton-llamar.png", textType);
     }
 
@@ -1458,53 +1450,53 @@ public class UserInfo extends Form implements Runnable {
      * Mirrors styleCallButton.
      */
     static Object styleCallButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(callButton, propImageWidth, imageSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(callButton, propWidth, imageSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(callButton, propHeight, callButtonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(callButton, propWidth, callButtonSize, numberType);
         return runtime.setAndCoerceProperty$Ex(callButton, propImage, "boton-llamar.png", textType);
     }
 
     /**
-     * Needs setThisForm for the same reason as Initialize. It calls clickMethod on callComponent
-     * with an empty argument list and an empty type list.
+     * Needs setThisForm for the same reason as Initialize. It calls makePhoneCallMethod on
+     * callComponent with an empty argument list and an empty type list.
      */
     public Object Call$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(callComponent, clickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(callComponent, makePhoneCallMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * Sets no height, unlike the name and phone labels. It shares nameLabelWidth and
-     * nameLabelFontSize with them.
+     * Sets no font size, unlike the name and phone labels. It shares nameLabelWidth and
+     * nameLabelTextAlignment with them.
      */
     static Object styleLocalizationLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(localizationLabel, propFontBold, fontBoldValueHolder, numberType);
-        runtime.setAndCoerceProperty$Ex(localizationLabel, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(localizationLabel, propFontTypeface, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(localizationLabel, propHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(localizationLabel, propWidth, nameLabelWidth, numberType);
         runtime.setAndCoerceProperty$Ex(localizationLabel, propText, "Ubicaci\u00f3n:", textType);
-        runtime.setAndCoerceProperty$Ex(localizationLabel, propFontSize, nameLabelFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(localizationLabel, propTextAlignment, localizationAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(localizationLabel, propTextAlignment, nameLabelTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(localizationLabel, propTextColor, localizationTextColor, numberType);
     }
 
     /**
      * Mirrors styleLocalizationLabel.
      */
     static Object styleLocalizationLabelAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(localizationLabel, propFontBold, fontBoldValueHolder, numberType);
-        runtime.setAndCoerceProperty$Ex(localizationLabel, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(localizationLabel, propFontTypeface, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(localizationLabel, propHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(localizationLabel, propWidth, nameLabelWidth, numberType);
         runtime.setAndCoerceProperty$Ex(localizationLabel, propText, "Ubicaci\u00f3n:", textType);
-        runtime.setAndCoerceProperty$Ex(localizationLabel, propFontSize, nameLabelFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(localizationLabel, propTextAlignment, localizationAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(localizationLabel, propTextAlignment, nameLabelTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(localizationLabel, propTextColor, localizationTextColor, numberType);
     }
 
     /**
      * The "Lat: " text keeps its trailing space.
      */
     static Object styleLatLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(latLabel, propHeight, latLabelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(latLabel, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(latLabel, propFontSize, latLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(latLabel, propHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(latLabel, propText, "Lat: ", textType);
-        return runtime.setAndCoerceProperty$Ex(latLabel, propTextAlignment, latLabelAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(latLabel, propTextColor, latLabelTextColor, numberType);
     }
 
     static final PairWithPosition openScreenArgs;
@@ -1515,33 +1507,33 @@ public class UserInfo extends Form implements Runnable {
 
     static final SimpleSymbol actionProperty;
 
-    static final IntNum countLayout;
+    static final IntNum countTextColor;
 
     static final DFloNum countSize;
 
     static final SimpleSymbol countLabel;
 
-    static final IntNum timeLayout;
+    static final IntNum timeTextColor;
 
     static final DFloNum timeSize;
 
-    static final IntNum zeroLayout;
+    static final IntNum zeroTextColor;
 
     static final DFloNum zeroSize;
 
     static final SimpleSymbol zeroLabel;
 
-    static final IntNum timesLayout;
+    static final IntNum timesTextColor;
 
     static final DFloNum timesSize;
 
-    static final IntNum distanceUnavailableLayout;
+    static final IntNum distanceUnavailableTextColor;
 
     static final DFloNum distanceUnavailableSize;
 
     static final SimpleSymbol distanceUnavailableLabel;
 
-    static final IntNum distanceLayout;
+    static final IntNum distanceTextColor;
 
     static final SimpleSymbol openMethod;
 
@@ -1555,39 +1547,39 @@ public class UserInfo extends Form implements Runnable {
 
     static final SimpleSymbol imageComponent;
 
-    static final IntNum altLayout;
+    static final IntNum altTextColor;
 
     static final DFloNum altSize;
 
     static final SimpleSymbol altLabel;
 
-    static final IntNum longLayout;
+    static final IntNum longTextColor;
 
     static final DFloNum longSize;
 
     static final SimpleSymbol longLabel;
 
-    static final IntNum latLayout;
+    static final IntNum latTextColor;
 
     static final DFloNum latSize;
 
     static final SimpleSymbol imageProperty;
 
-    static final SimpleSymbol scaleProperty;
+    static final SimpleSymbol heightProperty;
 
-    static final IntNum alignValue;
+    static final IntNum distanceWidth;
 
-    static final IntNum marginValue;
+    static final IntNum alignmentValue;
 
-    static final IntNum paddingValue;
+    static final IntNum typefaceValue;
 
-    static final SimpleSymbol paddingProperty;
+    static final SimpleSymbol fontTypefaceProperty;
 
-    static final SimpleSymbol layoutProperty;
+    static final SimpleSymbol textColorProperty;
 
-    static final SimpleSymbol marginProperty;
+    static final SimpleSymbol textAlignmentProperty;
 
-    static final SimpleSymbol alignProperty;
+    static final SimpleSymbol widthProperty;
 
     static final SimpleSymbol boolProperty;
 
@@ -1621,11 +1613,11 @@ public class UserInfo extends Form implements Runnable {
     static Object applyLatLabelSetup()
             throws Throwable {
                 // Every coordinate label writes size, the boolean property (always false), caption
-                // and layout, in that order. The layout write is last and its result is returned.
+                // and text color, in that order. The text color write is last and its result is returned.
                 runtime.setAndCoerceProperty$Ex(latLabel, sizeProperty, latSize, numberType);
                 runtime.setAndCoerceProperty$Ex(latLabel, boolProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(latLabel, textProperty, "Lat: ", textType);
-                return runtime.setAndCoerceProperty$Ex(latLabel, layoutProperty, latLayout, numberType);    }
+                return runtime.setAndCoerceProperty$Ex(latLabel, textColorProperty, latTextColor, numberType);    }
 
     static Object setupLongLabel()
             throws Throwable {
@@ -1633,41 +1625,41 @@ public class UserInfo extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex(longLabel, sizeProperty, longSize, numberType);
                 runtime.setAndCoerceProperty$Ex(longLabel, boolProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(longLabel, textProperty, "Long: ", textType);
-                return runtime.setAndCoerceProperty$Ex(longLabel, layoutProperty, longLayout, numberType);    }
+                return runtime.setAndCoerceProperty$Ex(longLabel, textColorProperty, longTextColor, numberType);    }
 
     static Object applyLongLabelSetup()
             throws Throwable {
                 runtime.setAndCoerceProperty$Ex(longLabel, sizeProperty, longSize, numberType);
                 runtime.setAndCoerceProperty$Ex(longLabel, boolProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(longLabel, textProperty, "Long: ", textType);
-                return runtime.setAndCoerceProperty$Ex(longLabel, layoutProperty, longLayout, numberType);    }
+                return runtime.setAndCoerceProperty$Ex(longLabel, textColorProperty, longTextColor, numberType);    }
 
     static Object setupAltLabel()
             throws Throwable {
-                // Same writes as applyAltLabelSetup, using the alt size and layout constants.
+                // Same writes as applyAltLabelSetup, using the alt size and text color constants.
                 runtime.setAndCoerceProperty$Ex(altLabel, sizeProperty, altSize, numberType);
                 runtime.setAndCoerceProperty$Ex(altLabel, boolProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(altLabel, textProperty, "Alt: ", textType);
-                return runtime.setAndCoerceProperty$Ex(altLabel, layoutProperty, altLayout, numberType);    }
+                return runtime.setAndCoerceProperty$Ex(altLabel, textColorProperty, altTextColor, numberType);    }
 
     static Object applyAltLabelSetup()
             throws Throwable {
                 runtime.setAndCoerceProperty$Ex(altLabel, sizeProperty, altSize, numberType);
                 runtime.setAndCoerceProperty$Ex(altLabel, boolProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(altLabel, textProperty, "Alt: ", textType);
-                return runtime.setAndCoerceProperty$Ex(altLabel, layoutProperty, altLayout, numberType);    }
+                return runtime.setAndCoerceProperty$Ex(altLabel, textColorProperty, altTextColor, numberType);    }
 
     static Object setupImageComponent()
             throws Throwable {
-                runtime.setAndCoerceProperty$Ex(imageComponent, scaleProperty, imageSpan, numberType);
-                // One constant feeds both scale and alignment, so changing imageSpan changes both.
-                runtime.setAndCoerceProperty$Ex(imageComponent, alignProperty, imageSpan, numberType);
+                runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, imageSpan, numberType);
+                // One constant feeds both height and width, so changing imageSpan changes both.
+                runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, imageSpan, numberType);
                 return runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, "MB__navigation.png", textType);    }
 
     static Object applyImageComponentSetup()
             throws Throwable {
-                runtime.setAndCoerceProperty$Ex(imageComponent, scaleProperty, imageSpan, numberType);
-                runtime.setAndCoerceProperty$Ex(imageComponent, alignProperty, imageSpan, numberType);
+                runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, imageSpan, numberType);
+                runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, imageSpan, numberType);
                 return runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, "MB__navigation.png", textType);    }
 
     // Points the navigator at the stored coordinates and starts it.
@@ -1690,98 +1682,98 @@ public class UserInfo extends Form implements Runnable {
 
     static Object setupDistanceLabel()
             throws Throwable {
-                // paddingValue and marginValue are shared with the time and times labels, and
-                // marginValue also with the unavailable label. A change here moves all of them.
-                runtime.setAndCoerceProperty$Ex(distanceLabel, paddingProperty, paddingValue, numberType);
+                // typefaceValue and alignmentValue are shared with the time and times labels, and
+                // alignmentValue also with the unavailable label. A change here moves all of them.
+                runtime.setAndCoerceProperty$Ex(distanceLabel, fontTypefaceProperty, typefaceValue, numberType);
                 runtime.setAndCoerceProperty$Ex(distanceLabel, boolProperty, Boolean.FALSE, booleanType);
-                runtime.setAndCoerceProperty$Ex(distanceLabel, alignProperty, alignValue, numberType);
+                runtime.setAndCoerceProperty$Ex(distanceLabel, widthProperty, distanceWidth, numberType);
                 // Label captions are fixed Spanish text. Change them in both this method and its
                 // apply twin.
                 runtime.setAndCoerceProperty$Ex(distanceLabel, textProperty, "Distancia:", textType);
-                runtime.setAndCoerceProperty$Ex(distanceLabel, marginProperty, marginValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(distanceLabel, layoutProperty, distanceLayout, numberType);    }
+                runtime.setAndCoerceProperty$Ex(distanceLabel, textAlignmentProperty, alignmentValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(distanceLabel, textColorProperty, distanceTextColor, numberType);    }
 
     static Object applyDistanceLabelSetup()
             throws Throwable {
-                runtime.setAndCoerceProperty$Ex(distanceLabel, paddingProperty, paddingValue, numberType);
+                runtime.setAndCoerceProperty$Ex(distanceLabel, fontTypefaceProperty, typefaceValue, numberType);
                 runtime.setAndCoerceProperty$Ex(distanceLabel, boolProperty, Boolean.FALSE, booleanType);
-                runtime.setAndCoerceProperty$Ex(distanceLabel, alignProperty, alignValue, numberType);
+                runtime.setAndCoerceProperty$Ex(distanceLabel, widthProperty, distanceWidth, numberType);
                 runtime.setAndCoerceProperty$Ex(distanceLabel, textProperty, "Distancia:", textType);
-                runtime.setAndCoerceProperty$Ex(distanceLabel, marginProperty, marginValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(distanceLabel, layoutProperty, distanceLayout, numberType);    }
+                runtime.setAndCoerceProperty$Ex(distanceLabel, textAlignmentProperty, alignmentValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(distanceLabel, textColorProperty, distanceTextColor, numberType);    }
 
     static Object setupDistanceUnavailableLabel()
             throws Throwable {
-                // Shown in place of a distance. It shares marginValue with the other distance rows
-                // but has its own size and layout.
+                // Shown in place of a distance. It shares alignmentValue with the other distance rows
+                // but has its own size and text color.
                 runtime.setAndCoerceProperty$Ex(distanceUnavailableLabel, sizeProperty, distanceUnavailableSize, numberType);
                 runtime.setAndCoerceProperty$Ex(distanceUnavailableLabel, boolProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(distanceUnavailableLabel, textProperty, "Distancia no disponible", textType);
-                runtime.setAndCoerceProperty$Ex(distanceUnavailableLabel, marginProperty, marginValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(distanceUnavailableLabel, layoutProperty, distanceUnavailableLayout, numberType);    }
+                runtime.setAndCoerceProperty$Ex(distanceUnavailableLabel, textAlignmentProperty, alignmentValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(distanceUnavailableLabel, textColorProperty, distanceUnavailableTextColor, numberType);    }
 
     static Object applyDistanceUnavailableLabelSetup()
             throws Throwable {
                 runtime.setAndCoerceProperty$Ex(distanceUnavailableLabel, sizeProperty, distanceUnavailableSize, numberType);
                 runtime.setAndCoerceProperty$Ex(distanceUnavailableLabel, boolProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(distanceUnavailableLabel, textProperty, "Distancia no disponible", textType);
-                runtime.setAndCoerceProperty$Ex(distanceUnavailableLabel, marginProperty, marginValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(distanceUnavailableLabel, layoutProperty, distanceUnavailableLayout, numberType);    }
+                runtime.setAndCoerceProperty$Ex(distanceUnavailableLabel, textAlignmentProperty, alignmentValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(distanceUnavailableLabel, textColorProperty, distanceUnavailableTextColor, numberType);    }
 
     static Object setupTimesLabel()
             throws Throwable {
-                // Writes padding and margin from the same shared constants as the time label, so
+                // Writes typeface and alignment from the same shared constants as the time label, so
                 // the two rows stay aligned.
                 runtime.setAndCoerceProperty$Ex(timesLabel, sizeProperty, timesSize, numberType);
-                runtime.setAndCoerceProperty$Ex(timesLabel, paddingProperty, paddingValue, numberType);
+                runtime.setAndCoerceProperty$Ex(timesLabel, fontTypefaceProperty, typefaceValue, numberType);
                 runtime.setAndCoerceProperty$Ex(timesLabel, boolProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(timesLabel, textProperty, "Veces no detectado:", textType);
-                runtime.setAndCoerceProperty$Ex(timesLabel, marginProperty, marginValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(timesLabel, layoutProperty, timesLayout, numberType);    }
+                runtime.setAndCoerceProperty$Ex(timesLabel, textAlignmentProperty, alignmentValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(timesLabel, textColorProperty, timesTextColor, numberType);    }
 
     static Object applyTimesLabelSetup()
             throws Throwable {
                 runtime.setAndCoerceProperty$Ex(timesLabel, sizeProperty, timesSize, numberType);
-                runtime.setAndCoerceProperty$Ex(timesLabel, paddingProperty, paddingValue, numberType);
+                runtime.setAndCoerceProperty$Ex(timesLabel, fontTypefaceProperty, typefaceValue, numberType);
                 runtime.setAndCoerceProperty$Ex(timesLabel, boolProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(timesLabel, textProperty, "Veces no detectado:", textType);
-                runtime.setAndCoerceProperty$Ex(timesLabel, marginProperty, marginValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(timesLabel, layoutProperty, timesLayout, numberType);    }
+                runtime.setAndCoerceProperty$Ex(timesLabel, textAlignmentProperty, alignmentValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(timesLabel, textColorProperty, timesTextColor, numberType);    }
 
     static Object setupZeroLabel()
             throws Throwable {
                 runtime.setAndCoerceProperty$Ex(zeroLabel, sizeProperty, zeroSize, numberType);
                 runtime.setAndCoerceProperty$Ex(zeroLabel, boolProperty, Boolean.FALSE, booleanType);
                 // Text "0", the same as the count label. The two labels differ only in their size
-                // and layout constants.
+                // and text color constants.
                 runtime.setAndCoerceProperty$Ex(zeroLabel, textProperty, "0", textType);
-                return runtime.setAndCoerceProperty$Ex(zeroLabel, layoutProperty, zeroLayout, numberType);    }
+                return runtime.setAndCoerceProperty$Ex(zeroLabel, textColorProperty, zeroTextColor, numberType);    }
 
     static Object applyZeroLabelSetup()
             throws Throwable {
                 runtime.setAndCoerceProperty$Ex(zeroLabel, sizeProperty, zeroSize, numberType);
                 runtime.setAndCoerceProperty$Ex(zeroLabel, boolProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(zeroLabel, textProperty, "0", textType);
-                return runtime.setAndCoerceProperty$Ex(zeroLabel, layoutProperty, zeroLayout, numberType);    }
+                return runtime.setAndCoerceProperty$Ex(zeroLabel, textColorProperty, zeroTextColor, numberType);    }
 
     static Object setupTimeLabel()
             throws Throwable {
-                // Same property sequence as the times label, including padding and margin.
+                // Same property sequence as the times label, including typeface and alignment.
                 runtime.setAndCoerceProperty$Ex(timeLabel, sizeProperty, timeSize, numberType);
-                runtime.setAndCoerceProperty$Ex(timeLabel, paddingProperty, paddingValue, numberType);
+                runtime.setAndCoerceProperty$Ex(timeLabel, fontTypefaceProperty, typefaceValue, numberType);
                 runtime.setAndCoerceProperty$Ex(timeLabel, boolProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(timeLabel, textProperty, "Tiempo en sospecha:", textType);
-                runtime.setAndCoerceProperty$Ex(timeLabel, marginProperty, marginValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(timeLabel, layoutProperty, timeLayout, numberType);    }
+                runtime.setAndCoerceProperty$Ex(timeLabel, textAlignmentProperty, alignmentValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(timeLabel, textColorProperty, timeTextColor, numberType);    }
 
     static Object applyTimeLabelSetup()
             throws Throwable {
                 runtime.setAndCoerceProperty$Ex(timeLabel, sizeProperty, timeSize, numberType);
-                runtime.setAndCoerceProperty$Ex(timeLabel, paddingProperty, paddingValue, numberType);
+                runtime.setAndCoerceProperty$Ex(timeLabel, fontTypefaceProperty, typefaceValue, numberType);
                 runtime.setAndCoerceProperty$Ex(timeLabel, boolProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(timeLabel, textProperty, "Tiempo en sospecha:", textType);
-                runtime.setAndCoerceProperty$Ex(timeLabel, marginProperty, marginValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(timeLabel, layoutProperty, timeLayout, numberType);    }
+                runtime.setAndCoerceProperty$Ex(timeLabel, textAlignmentProperty, alignmentValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(timeLabel, textColorProperty, timeTextColor, numberType);    }
 
     static Object setupCountLabel()
             throws Throwable {
@@ -1790,14 +1782,14 @@ public class UserInfo extends Form implements Runnable {
                 // The count starts as the text "0", not a number. Later code that does arithmetic
                 // on it depends on the runtime coercing it.
                 runtime.setAndCoerceProperty$Ex(countLabel, textProperty, "0", textType);
-                return runtime.setAndCoerceProperty$Ex(countLabel, layoutProperty, countLayout, numberType);    }
+                return runtime.setAndCoerceProperty$Ex(countLabel, textColorProperty, countTextColor, numberType);    }
 
     static Object applyCountLabelSetup()
             throws Throwable {
                 runtime.setAndCoerceProperty$Ex(countLabel, sizeProperty, countSize, numberType);
                 runtime.setAndCoerceProperty$Ex(countLabel, boolProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(countLabel, textProperty, "0", textType);
-                return runtime.setAndCoerceProperty$Ex(countLabel, layoutProperty, countLayout, numberType);    }
+                return runtime.setAndCoerceProperty$Ex(countLabel, textColorProperty, countTextColor, numberType);    }
 
     static Object setupNavigatorComponent()
             throws Throwable {
@@ -1837,9 +1829,8 @@ public class UserInfo extends Form implements Runnable {
 
 
   static final SimpleSymbol propertyType;
-  static final SimpleSymbol componentType;
-  static final SimpleSymbol secondaryProperty;
-  static final SimpleSymbol secondaryComponent;
+  static final SimpleSymbol timeIntervalProperty;
+  static final SimpleSymbol locationSensor;
   
   /**
    * Each of these forms is passed alongside exactly one call in this class; its name tells which
@@ -1874,9 +1865,9 @@ public class UserInfo extends Form implements Runnable {
   static final PairWithPosition refreshNameJoinForm;
   static final IntNum initialValue;
   
-  static final SimpleSymbol displayProperty;
+  static final SimpleSymbol timerIntervalProperty;
   
-  static final SimpleSymbol displayComponent;
+  static final SimpleSymbol refreshClock;
   
   static final PairWithPosition suspectZeroEqualForm;
   
@@ -1914,7 +1905,7 @@ public class UserInfo extends Form implements Runnable {
   
   static final PairWithPosition replaceAllForm;
   
-  static final SimpleSymbol replaceProperty;
+  static final SimpleSymbol phoneNumberProperty;
   
   static final PairWithPosition telfEqualForm;
   
@@ -1931,19 +1922,15 @@ public class UserInfo extends Form implements Runnable {
   
   static final SimpleSymbol altComponent, longComponent, latComponent;
   
-  static final SimpleSymbol nameReplaceComponent;
-  
   static final SimpleSymbol telfComponent;
   
   static final SimpleSymbol nameComponent;
-  
-  static final SimpleSymbol appendMethod;
   
   static final SimpleSymbol targetComponent;
   static final SimpleSymbol longitudeVariable;
   /**
    * Shared value: it is the comparison that hides advertComponent and suspectComponent, and the
-   * value written by resetSecondary and resetSecondaryAlt.
+   * value written by resetLocationSensor and resetLocationSensorAlt.
    */
   static final IntNum zero;
   static final SimpleSymbol latitudeVariable;
@@ -1999,7 +1986,7 @@ public class UserInfo extends Form implements Runnable {
             runtime.signalRuntimeError(
             strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueVariableName), " is not bound in the current context" }), "Unbound Variable") : $valueFromWebDB2, 
             propertyType);
-        SimpleSymbol component = nameReplaceComponent;SimpleSymbol property = replaceProperty;ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;Object value = $valueFromWebDB2 instanceof Package ? 
+        SimpleSymbol component = callComponent;SimpleSymbol property = phoneNumberProperty;ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;Object value = $valueFromWebDB2 instanceof Package ? 
           runtime.signalRuntimeError(
           strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(valueVariableName), " is not bound in the current context" }), "Unbound Variable") : $valueFromWebDB2;
         // Every double quote is removed before the write, so a value of 600 wrapped in quotes is
@@ -2174,17 +2161,17 @@ public class UserInfo extends Form implements Runnable {
   }
   
   /**
-   * Writes initialValue to displayProperty of displayComponent; resetDisplayAlt performs the same
-   * write.
+   * Writes initialValue to timerIntervalProperty of refreshClock; resetRefreshClockAlt performs the
+   * same write.
    */
-  static Object resetDisplay() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(displayComponent, 
-        displayProperty, initialValue, componentType);
+  static Object resetRefreshClock() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(refreshClock, 
+        timerIntervalProperty, initialValue, numberType);
   }
   
-  static Object resetDisplayAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(displayComponent, 
-        displayProperty, initialValue, componentType);
+  static Object resetRefreshClockAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(refreshClock, 
+        timerIntervalProperty, initialValue, numberType);
   }
   
   // Requests every stored value for the current start value; answers arrive in WebDB$GotValue.
@@ -2193,42 +2180,42 @@ public class UserInfo extends Form implements Runnable {
     // Each tag built here must match a prefix tested in WebDB$GotValue; if the two drift apart,
     // the answer for that tag falls through to the no-match branch there. The start value is read
     // again for each request.
-    runtime.callComponentMethod(targetComponent, appendMethod, 
+    runtime.callComponentMethod(targetComponent, getValueMethod, 
         LList.list1(
         runtime.callYailPrimitive(strings.string$Mnappend, 
         LList.list2(
         "TSNameId_", 
         runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), 
         refreshNameJoinForm, "join")), refreshNameCallForm);
-    runtime.callComponentMethod(targetComponent, appendMethod, 
+    runtime.callComponentMethod(targetComponent, getValueMethod, 
         LList.list1(
         runtime.callYailPrimitive(strings.string$Mnappend, 
         LList.list2(
         "TSTelfId_", 
         runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), 
         refreshTelfJoinForm, "join")), refreshTelfCallForm);
-    runtime.callComponentMethod(targetComponent, appendMethod, 
+    runtime.callComponentMethod(targetComponent, getValueMethod, 
         LList.list1(
         runtime.callYailPrimitive(strings.string$Mnappend, 
         LList.list2(
         "TSLatId_", 
         runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), 
         refreshLatJoinForm, "join")), refreshLatCallForm);
-    runtime.callComponentMethod(targetComponent, appendMethod, 
+    runtime.callComponentMethod(targetComponent, getValueMethod, 
         LList.list1(
         runtime.callYailPrimitive(strings.string$Mnappend, 
         LList.list2(
         "TSLongId_", 
         runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), 
         refreshLongJoinForm, "join")), refreshLongCallForm);
-    runtime.callComponentMethod(targetComponent, appendMethod, 
+    runtime.callComponentMethod(targetComponent, getValueMethod, 
         LList.list1(
         runtime.callYailPrimitive(strings.string$Mnappend, 
         LList.list2(
         "TSAltId_", 
         runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), 
         refreshAltJoinForm, "join")), refreshAltCallForm);
-    runtime.callComponentMethod(targetComponent, appendMethod, 
+    runtime.callComponentMethod(targetComponent, getValueMethod, 
         LList.list1(
         runtime.callYailPrimitive(strings.string$Mnappend, 
         LList.list2(
@@ -2236,7 +2223,7 @@ public class UserInfo extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), 
         refreshAdvertJoinForm, "join")), refreshAdvertCallForm);
     // The result of this last request is what the method returns.
-    return runtime.callComponentMethod(targetComponent, appendMethod, 
+    return runtime.callComponentMethod(targetComponent, getValueMethod, 
         LList.list1(
         runtime.callYailPrimitive(strings.string$Mnappend, 
         LList.list2(
@@ -2246,17 +2233,17 @@ public class UserInfo extends Form implements Runnable {
   }
   
   /**
-   * Writes zero to secondaryProperty of secondaryComponent; resetSecondaryAlt performs the same
+   * Writes zero to timeIntervalProperty of locationSensor; resetLocationSensorAlt performs the same
    * write.
    */
-  static Object resetSecondary() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(secondaryComponent, 
-        secondaryProperty, zero, componentType);
+  static Object resetLocationSensor() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(locationSensor, 
+        timeIntervalProperty, zero, numberType);
   }
   
-  static Object resetSecondaryAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(secondaryComponent, 
-        secondaryProperty, zero, componentType);
+  static Object resetLocationSensorAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(locationSensor, 
+        timeIntervalProperty, zero, numberType);
   }
 
   static final PairWithPosition joinTypes;
@@ -2660,7 +2647,7 @@ public class UserInfo extends Form implements Runnable {
   static final SimpleSymbol Sym$call;
   static final SimpleSymbol Sym$ErrorOccurred;
   static final SimpleSymbol Sym$Initialize;
-  static final SimpleSymbol Sym$globalVar;
+  static final SimpleSymbol Sym$theNullValue;
   static final SimpleSymbol Sym$form;
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -2707,15 +2694,15 @@ public class UserInfo extends Form implements Runnable {
         Object event$Mninfo = pair.getCar();
         // Each entry is a (component . event) pair. A null car or cdr is passed on as null, not as
         // the string "null".
-        Object o1 = lists.car.apply1(event$Mninfo);
-        String s = o1 == null ? null : o1.toString();
-        Object o2 = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+        Object componentName = lists.car.apply1(event$Mninfo);
+        String componentNameText = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
       }
       try {
         // This entry goes onto the global list before it is walked, so it is bound along with the
         // others.
-        addToGlobalVars(Sym$globalVar, thunk1);
+        addToGlobalVars(Sym$theNullValue, thunk1);
         // Evaluate each global variable's initializer thunk
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair pair1;
@@ -2767,13 +2754,13 @@ public class UserInfo extends Form implements Runnable {
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object o2 = lists.car.apply1(component$Mninfo);
+          Object container$Mnname = lists.car.apply1(component$Mninfo);
           Symbol symbol;
           try {
-            symbol = (Symbol) o2;
-            o2 = symbol;
+            symbol = (Symbol) container$Mnname;
+            container$Mnname = symbol;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+            throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
           }
           // The container must already be bound when its child is reached. It is either the form
           // or a component that appears earlier in this walk.
@@ -2836,39 +2823,39 @@ public class UserInfo extends Form implements Runnable {
    * symbol. For example, foo and bar give foobar. An argument that is not a Symbol raises
    * WrongType.
    */
-  public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-    Symbol simpleSymbol2;
-    CharSequence simpleSymbol;
-    LList makeList = LList.makeList(objArr, 0);
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+    Symbol symbol;
+    CharSequence string;
+    LList symbols = LList.makeList(argsArray, 0);
     Procedure procedure = Scheme.apply;
     ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList = LList.Empty;
-    Object obj = makeList;
-    while (obj != LList.Empty) {
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
       try {
-        gnu.lists.Pair pair = (gnu.lists.Pair) obj;
-        obj = pair;
+        Pair pair = (Pair) rest;
+        rest = pair;
         Object cdr = pair.getCdr();
         Object car = pair.getCar();
         try {
-          simpleSymbol2 = (Symbol) car;
-          car = simpleSymbol2;
+          symbol = (Symbol) car;
+          car = symbol;
           // The strings are prepended here, which reverses them, and reverseInPlace below restores
           // the argument order.
-          lList = Pair.make(misc.symbol$To$String(simpleSymbol2), lList);
-          obj = cdr;
+          names = Pair.make(misc.symbol$To$String(symbol), names);
+          rest = cdr;
         } catch (ClassCastException e) {
           throw new WrongType(e, "symbol->string", 1, car);
         }
       } catch (ClassCastException e2) {
-        throw new WrongType(e2, "arg0", -2, obj);
+        throw new WrongType(e2, "arg0", -2, rest);
       }
     }
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
     try {
-      simpleSymbol = (CharSequence) appended;
-      appended = simpleSymbol;
-      return misc.string$To$Symbol(simpleSymbol);
+      string = (CharSequence) appended;
+      appended = string;
+      return misc.string$To$Symbol(string);
     } catch (ClassCastException e3) {
       throw new WrongType(e3, "string->symbol", 1, appended);
     }
@@ -2901,9 +2888,8 @@ public class UserInfo extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(uSerInfo$frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(uSerInfo$frame, 13, Sym$dispatchEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(uSerInfo$frame, 14, Sym$lookup$Handler, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(uSerInfo$frame, 15, null, 0);
-    thunk1 = moduleMethod;
-    moduleMethod.setProperty("source-location", "/tmp/runtime4500357376485421190.scm:552");
+    thunk1 = new ModuleMethod(uSerInfo$frame, 15, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime4500357376485421190.scm:552");
     this.$define = new ModuleMethod(uSerInfo$frame, 16, "$define", 0);
     thunk2 = new ModuleMethod(uSerInfo$frame, 17, null, 0);
     thunk3 = new ModuleMethod(uSerInfo$frame, 18, null, 0);
