@@ -279,687 +279,687 @@ public class GPS extends Form implements Runnable {
   
   static final IntNum Lit415 = IntNum.make(9);
   
-  static final PairWithPosition screenColorListTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        PairWithPosition.make((Object)anySym, 
-          (Object)LList.Empty, 
+  static final PairWithPosition screenColorListTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        PairWithPosition.make(anySym, 
+          LList.Empty, 
           "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
           192544), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 192538), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 192532);
 
   
-  static final PairWithPosition screenColorTypes = PairWithPosition.make((Object)listSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 221204);
+  static final PairWithPosition screenColorTypes = PairWithPosition.make(listSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 221204);
 
   
-  static final PairWithPosition initLanguageGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition initLanguageGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         249882), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 249876);
 
   
-  static final PairWithPosition initLanguageEqualTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition initLanguageEqualTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         278554), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 278548);
 
   
-  static final PairWithPosition initEnglishOriginalGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition initEnglishOriginalGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         307226), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 307220);
 
   
-  static final PairWithPosition initEnglishAlarmGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition initEnglishAlarmGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         335898), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 335892);
 
   
-  static final PairWithPosition initEnglishJoinTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        PairWithPosition.make((Object)textSym, 
-          (Object)LList.Empty, 
+  static final PairWithPosition initEnglishJoinTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        PairWithPosition.make(textSym, 
+          LList.Empty, 
           "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
           364576), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 364570), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 364564);
 
   
-  static final PairWithPosition initSpanishOriginalGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition initSpanishOriginalGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         393242), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 393236);
 
   
-  static final PairWithPosition initSpanishAlarmGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition initSpanishAlarmGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         421914), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 421908);
 
   
-  static final PairWithPosition initSpanishJoinTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        PairWithPosition.make((Object)textSym, 
-          (Object)LList.Empty, 
+  static final PairWithPosition initSpanishJoinTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        PairWithPosition.make(textSym, 
+          LList.Empty, 
           "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
           450592), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 450586), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 450580);
 
   
-  static final PairWithPosition advertMaxIdGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition advertMaxIdGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         479258), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 479252);
 
   
-  static final PairWithPosition advertJoinTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition advertJoinTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         507930), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 507924);
 
   
-  static final PairWithPosition advertCountGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition advertCountGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         536602), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 536596);
 
   
-  static final PairWithPosition advertStoreTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition advertStoreTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         565274), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 565268);
 
   
-  static final PairWithPosition telfMaxIdGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition telfMaxIdGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         593946), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 593940);
 
   
-  static final PairWithPosition telfJoinTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition telfJoinTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         622618), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 622612);
 
   
-  static final PairWithPosition telfGetTypes = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 651284);
+  static final PairWithPosition telfGetTypes = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 651284);
 
   
-  static final PairWithPosition checkClosedEqualTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition checkClosedEqualTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         679962), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 679956);
 
   
-  static final PairWithPosition closedAdvertMaxIdGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition closedAdvertMaxIdGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         708634), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 708628);
 
   
-  static final PairWithPosition closedAdvertJoinTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition closedAdvertJoinTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         737306), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 737300);
 
   
-  static final PairWithPosition closedAdvertCountGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition closedAdvertCountGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         765978), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 765972);
 
   
-  static final PairWithPosition closedAdvertStoreTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition closedAdvertStoreTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         794650), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 794644);
 
   
-  static final PairWithPosition ajustesClosedEqualTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition ajustesClosedEqualTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         823322), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 823316);
 
   
-  static final PairWithPosition closedLanguageGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition closedLanguageGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         851994), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 851988);
 
   
-  static final PairWithPosition closedLanguageEqualTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition closedLanguageEqualTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         880666), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 880660);
 
   
-  static final PairWithPosition closedEnglishOriginalGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition closedEnglishOriginalGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         909338), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 909332);
 
   
-  static final PairWithPosition closedEnglishAlarmGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition closedEnglishAlarmGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         938010), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 938004);
 
   
-  static final PairWithPosition closedEnglishJoinTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        PairWithPosition.make((Object)textSym, 
-          (Object)LList.Empty, 
+  static final PairWithPosition closedEnglishJoinTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        PairWithPosition.make(textSym, 
+          LList.Empty, 
           "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
           966688), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 966682), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 966676);
 
   
-  static final PairWithPosition closedSpanishOriginalGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition closedSpanishOriginalGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         995354), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 995348);
 
   
-  static final PairWithPosition closedSpanishAlarmGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition closedSpanishAlarmGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         1024026), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1024020);
 
   
-  static final PairWithPosition closedSpanishJoinTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        PairWithPosition.make((Object)textSym, 
-          (Object)LList.Empty, 
+  static final PairWithPosition closedSpanishJoinTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        PairWithPosition.make(textSym, 
+          LList.Empty, 
           "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
           1052704), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1052698), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1052692);
 
   
-  static final PairWithPosition profileGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition profileGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         1081370), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1081364);
 
   
-  static final PairWithPosition profileNotEqualTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition profileNotEqualTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         1110042), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1110036);
 
   
-  static final PairWithPosition errorJoinTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        PairWithPosition.make((Object)textSym, 
-          PairWithPosition.make((Object)textSym, 
-            PairWithPosition.make((Object)textSym, 
-              PairWithPosition.make((Object)textSym, 
-                PairWithPosition.make((Object)textSym, 
-                  PairWithPosition.make((Object)textSym, 
-                    PairWithPosition.make((Object)textSym, 
-                      (Object)LList.Empty, 
+  static final PairWithPosition errorJoinTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        PairWithPosition.make(textSym, 
+          PairWithPosition.make(textSym, 
+            PairWithPosition.make(textSym, 
+              PairWithPosition.make(textSym, 
+                PairWithPosition.make(textSym, 
+                  PairWithPosition.make(textSym, 
+                    PairWithPosition.make(textSym, 
+                      LList.Empty, 
                       "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
                       1138756), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1138750), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1138744), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1138738), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1138732), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1138726), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1138720), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1138714), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1138708);
 
   
-  static final PairWithPosition errorOpenTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition errorOpenTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         1167386), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1167380);
 
   
-  static final PairWithPosition openAjustesTypes = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1196052);
+  static final PairWithPosition openAjustesTypes = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1196052);
 
   
-  static final PairWithPosition latMaxIdGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition latMaxIdGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         1224730), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1224724);
 
   
-  static final PairWithPosition latJoinTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition latJoinTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         1253402), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1253396);
 
   
-  static final PairWithPosition latStoreTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition latStoreTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         1282074), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1282068);
 
   
-  static final PairWithPosition longMaxIdGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition longMaxIdGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         1310746), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1310740);
 
   
-  static final PairWithPosition longJoinTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition longJoinTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         1339418), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1339412);
 
   
-  static final PairWithPosition longStoreTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition longStoreTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         1368090), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1368084);
 
   
-  static final PairWithPosition altMaxIdGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition altMaxIdGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         1396762), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1396756);
 
   
-  static final PairWithPosition altJoinTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition altJoinTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         1425434), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1425428);
 
   
-  static final PairWithPosition altStoreTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition altStoreTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         1454106), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1454100);
 
   
-  static final PairWithPosition originalGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition originalGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         1482778), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1482772);
 
   
-  static final PairWithPosition alarmGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition alarmGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         1511450), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1511444);
 
   
-  static final PairWithPosition alarmSubtractTypes = PairWithPosition.make((Object)numberSym, 
-      PairWithPosition.make((Object)numberSym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition alarmSubtractTypes = PairWithPosition.make(numberSym, 
+      PairWithPosition.make(numberSym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         1540122), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1540116);
 
   
-  static final PairWithPosition alarmStoreTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition alarmStoreTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         1568794), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1568788);
 
   
-  static final PairWithPosition timerLanguageGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition timerLanguageGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         1597466), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1597460);
 
   
-  static final PairWithPosition timerLanguageEqualTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition timerLanguageEqualTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         1626138), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1626132);
 
   
-  static final PairWithPosition timerAlarmShowGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition timerAlarmShowGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         1654810), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1654804);
 
   
-  static final PairWithPosition timerJoinTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        PairWithPosition.make((Object)textSym, 
-          (Object)LList.Empty, 
+  static final PairWithPosition timerJoinTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        PairWithPosition.make(textSym, 
+          LList.Empty, 
           "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
           1683488), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1683482), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1683476);
 
   
-  static final PairWithPosition alarmCheckGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition alarmCheckGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         1712154), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1712148);
 
   
-  static final PairWithPosition alarmLEqTypes = PairWithPosition.make((Object)numberSym, 
-      PairWithPosition.make((Object)numberSym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition alarmLEqTypes = PairWithPosition.make(numberSym, 
+      PairWithPosition.make(numberSym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         1740826), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1740820);
 
   
-  static final PairWithPosition openCheckTypes = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1769492);
+  static final PairWithPosition openCheckTypes = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1769492);
 
   
-  static final PairWithPosition mssgGetTypes = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1798164);
+  static final PairWithPosition mssgGetTypes = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1798164);
 
   
-  static final PairWithPosition comeHereGetTypes = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1826836);
+  static final PairWithPosition comeHereGetTypes = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1826836);
 
   
-  static final PairWithPosition massiveGetTypes = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1855508);
+  static final PairWithPosition massiveGetTypes = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1855508);
 
   
-  static final PairWithPosition telfTagMaxIdGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition telfTagMaxIdGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         1884186), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1884180);
 
   
-  static final PairWithPosition telfTagJoinTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition telfTagJoinTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         1912858), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1912852);
 
   
-  static final PairWithPosition telfTagEqualTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition telfTagEqualTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         1941530), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1941524);
 
   
-  static final PairWithPosition telfValueEqualTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition telfValueEqualTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         1970202), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1970196);
 
   
-  static final PairWithPosition telfDialogLanguageGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition telfDialogLanguageGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         1998874), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 1998868);
 
   
-  static final PairWithPosition telfDialogLanguageEqualTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition telfDialogLanguageEqualTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         2027546), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2027540);
 
   
-  static final PairWithPosition telfDialogEnglishTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        PairWithPosition.make((Object)booleanSym, 
-          (Object)LList.Empty, 
+  static final PairWithPosition telfDialogEnglishTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        PairWithPosition.make(booleanSym, 
+          LList.Empty, 
           "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
           2056224), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2056218), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2056212);
 
   
-  static final PairWithPosition telfDialogSpanishTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        PairWithPosition.make((Object)booleanSym, 
-          (Object)LList.Empty, 
+  static final PairWithPosition telfDialogSpanishTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        PairWithPosition.make(booleanSym, 
+          LList.Empty, 
           "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
           2084896), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2084890), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2084884);
 
   
-  static final PairWithPosition mssgTagEqualTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition mssgTagEqualTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         2113562), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2113556);
 
   
-  static final PairWithPosition mssgValueNotEqualTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition mssgValueNotEqualTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         2142234), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2142228);
 
   
-  static final PairWithPosition mssgLanguageGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition mssgLanguageGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         2170906), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2170900);
 
   
-  static final PairWithPosition mssgLanguageEqualTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition mssgLanguageEqualTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         2199578), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2199572);
 
   
-  static final PairWithPosition mssgDialogTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        PairWithPosition.make((Object)textSym, 
-          (Object)LList.Empty, 
+  static final PairWithPosition mssgDialogTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        PairWithPosition.make(textSym, 
+          LList.Empty, 
           "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
           2228256), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2228250), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2228244);
 
   
-  static final PairWithPosition comeHereTagEqualTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition comeHereTagEqualTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         2256922), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2256916);
 
   
-  static final PairWithPosition comeHereValueNotEqualTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition comeHereValueNotEqualTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         2285594), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2285588);
 
   
-  static final PairWithPosition comeHereLanguageGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition comeHereLanguageGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         2314266), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2314260);
 
   
-  static final PairWithPosition comeHereLanguageEqualTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition comeHereLanguageEqualTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         2342938), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2342932);
 
   
-  static final PairWithPosition comeHereDialogTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        PairWithPosition.make((Object)textSym, 
-          (Object)LList.Empty, 
+  static final PairWithPosition comeHereDialogTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        PairWithPosition.make(textSym, 
+          LList.Empty, 
           "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
           2371616), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2371610), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2371604);
 
   
-  static final PairWithPosition massiveTagEqualTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition massiveTagEqualTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         2400282), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2400276);
 
   
-  static final PairWithPosition massiveValueNotEqualTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition massiveValueNotEqualTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         2428954), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2428948);
 
   
-  static final PairWithPosition massiveLanguageGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition massiveLanguageGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         2457626), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2457620);
 
   
-  static final PairWithPosition massiveLanguageEqualTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition massiveLanguageEqualTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         2486298), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2486292);
 
   
-  static final PairWithPosition massiveDialogTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        PairWithPosition.make((Object)textSym, 
-          (Object)LList.Empty, 
+  static final PairWithPosition massiveDialogTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        PairWithPosition.make(textSym, 
+          LList.Empty, 
           "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
           2514976), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2514970), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2514964);
 
   
-  static final PairWithPosition webServiceErrorJoinTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition webServiceErrorJoinTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         2543642), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2543636);
 
   
-  static final PairWithPosition webServiceErrorOpenTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition webServiceErrorOpenTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         2572314), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2572308);
 
   
-  static final PairWithPosition Lit406 = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition Lit406 = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         2600986), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2600980);
 
   
-  static final PairWithPosition Lit407 = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2629652);
+  static final PairWithPosition Lit407 = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2629652);
 
   
-  static final PairWithPosition Lit408 = PairWithPosition.make((Object)anySym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2658324);
+  static final PairWithPosition Lit408 = PairWithPosition.make(anySym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2658324);
 
   
-  static final PairWithPosition Lit412 = PairWithPosition.make((Object)numberSym, 
-      PairWithPosition.make((Object)numberSym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition Lit412 = PairWithPosition.make(numberSym, 
+      PairWithPosition.make(numberSym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         2687002), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2686996);
 
   
-  static final PairWithPosition Lit416 = PairWithPosition.make((Object)numberSym, 
-      PairWithPosition.make((Object)numberSym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition Lit416 = PairWithPosition.make(numberSym, 
+      PairWithPosition.make(numberSym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         2715674), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2715668);
 
   
-  static final PairWithPosition Lit409 = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2744340);
+  static final PairWithPosition Lit409 = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2744340);
 
   
-  static final PairWithPosition Lit410 = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2773012);
+  static final PairWithPosition Lit410 = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2773012);
 
   
-  static final PairWithPosition Lit413 = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2801684);
+  static final PairWithPosition Lit413 = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2801684);
 
   
-  static final PairWithPosition Lit414 = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2830356);
+  static final PairWithPosition Lit414 = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2830356);
 
   
-  static final PairWithPosition telfStoreMaxIdGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition telfStoreMaxIdGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         2859034), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2859028);
 
   
-  static final PairWithPosition telfStoreJoinTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition telfStoreJoinTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         2887706), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2887700);
 
   
-  static final PairWithPosition telfTrimTypes = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2916372);
+  static final PairWithPosition telfTrimTypes = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2916372);
 
   
-  static final PairWithPosition telfStoreTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition telfStoreTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         2945050), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2945044);
 
   
-  static final PairWithPosition retryLanguageGetTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition retryLanguageGetTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         2973722), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 2973716);
 
   
-  static final PairWithPosition retryLanguageEqualTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition retryLanguageEqualTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
         3002394), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 3002388);
 
   
-  static final PairWithPosition retryEnglishTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        PairWithPosition.make((Object)booleanSym, 
-          (Object)LList.Empty, 
+  static final PairWithPosition retryEnglishTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        PairWithPosition.make(booleanSym, 
+          LList.Empty, 
           "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
           3031072), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 3031066), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 3031060);
 
   
-  static final PairWithPosition retrySpanishTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        PairWithPosition.make((Object)booleanSym, 
-          (Object)LList.Empty, 
+  static final PairWithPosition retrySpanishTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        PairWithPosition.make(booleanSym, 
+          LList.Empty, 
           "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 
           3059744), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 3059738), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/GPS.yail", 3059732);
 
