@@ -1461,7 +1461,7 @@ public class GPS extends Form implements Runnable {
   public void androidLogForm(Object message) {}
   
   public void addToFormEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
     this.form$Mnenvironment.put(name, object);
   }
   
@@ -1473,7 +1473,7 @@ public class GPS extends Form implements Runnable {
   public boolean isBoundInFormEnvironment(Symbol name) { return this.form$Mnenvironment.isBound(name); }
   
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
@@ -1642,64 +1642,43 @@ public class GPS extends Form implements Runnable {
     ModuleInfo.register(this);
     GPS$frame frame = new GPS$frame();
     frame.$main = this;
-    SimpleSymbol simpleSymbol = androidLogFormSym;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 9, simpleSymbol, 4097);
-    simpleSymbol = addToFormEnvironmentSym;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 10, simpleSymbol, 8194);
-    simpleSymbol = lookupInFormEnvironmentSym;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 11, simpleSymbol, 8193);
-    simpleSymbol = isBoundInFormEnvironmentSym;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 13, simpleSymbol, 4097);
-    simpleSymbol = addToGlobalVarEnvironmentSym;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 14, simpleSymbol, 8194);
-    simpleSymbol = addToEventsSym;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 15, simpleSymbol, 8194);
-    simpleSymbol = addToComponentsSym;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 16, simpleSymbol, 16388);
-    simpleSymbol = addToGlobalVarsSym;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 17, simpleSymbol, 8194);
-    simpleSymbol = addToFormDoAfterCreationSym;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 18, simpleSymbol, 4097);
-    simpleSymbol = sendErrorSym;
-    this.send$Mnerror = new ModuleMethod(frame, 19, simpleSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 9, androidLogFormSym, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 10, addToFormEnvironmentSym, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 11, lookupInFormEnvironmentSym, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 13, isBoundInFormEnvironmentSym, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 14, addToGlobalVarEnvironmentSym, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 15, addToEventsSym, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 16, addToComponentsSym, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 17, addToGlobalVarsSym, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 18, addToFormDoAfterCreationSym, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 19, sendErrorSym, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 20, "process-exception", 4097);
-    simpleSymbol = dispatchEventSym;
-    this.dispatchEvent = new ModuleMethod(frame, 21, simpleSymbol, 16388);
-    simpleSymbol = lookupHandlerSym;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 22, simpleSymbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 21, dispatchEventSym, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 22, lookupHandlerSym, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 23, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime4500357376485421190.scm:552");
     nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 24, "$define", 0);
     setFormPropertiesThunk = new ModuleMethod(frame, 25, null, 0);
-    simpleSymbol = initializeHandlerSym;
-    this.GPS$Initialize = new ModuleMethod(frame, 26, simpleSymbol, 0);
-    simpleSymbol = otherScreenClosedHandlerSym;
-    this.GPS$OtherScreenClosed = new ModuleMethod(frame, 27, simpleSymbol, 8194);
-    simpleSymbol = errorOccurredHandlerSym;
-    this.GPS$ErrorOccurred = new ModuleMethod(frame, 28, simpleSymbol, 16388);
+    this.GPS$Initialize = new ModuleMethod(frame, 26, initializeHandlerSym, 0);
+    this.GPS$OtherScreenClosed = new ModuleMethod(frame, 27, otherScreenClosedHandlerSym, 8194);
+    this.GPS$ErrorOccurred = new ModuleMethod(frame, 28, errorOccurredHandlerSym, 16388);
     titleLabelThunk = new ModuleMethod(frame, 29, null, 0);
     titleLabelAltThunk = new ModuleMethod(frame, 30, null, 0);
     estadoThunk = new ModuleMethod(frame, 31, null, 0);
     estadoAltThunk = new ModuleMethod(frame, 32, null, 0);
     ajustesThunk = new ModuleMethod(frame, 33, null, 0);
     ajustesAltThunk = new ModuleMethod(frame, 34, null, 0);
-    simpleSymbol = ajustesClickHandlerSym;
-    this.Ajustes$Click = new ModuleMethod(frame, 35, simpleSymbol, 0);
-    simpleSymbol = locationChangedHandlerSym;
-    this.LocationSensor1$LocationChanged = new ModuleMethod(frame, 36, simpleSymbol, 16388);
+    this.Ajustes$Click = new ModuleMethod(frame, 35, ajustesClickHandlerSym, 0);
+    this.LocationSensor1$LocationChanged = new ModuleMethod(frame, 36, locationChangedHandlerSym, 16388);
     minuteroThunk = new ModuleMethod(frame, 37, null, 0);
     minuteroAltThunk = new ModuleMethod(frame, 38, null, 0);
-    simpleSymbol = minuteroTimerHandlerSym;
-    this.Minutero$Timer = new ModuleMethod(frame, 39, simpleSymbol, 0);
+    this.Minutero$Timer = new ModuleMethod(frame, 39, minuteroTimerHandlerSym, 0);
     webDBThunk = new ModuleMethod(frame, 40, null, 0);
     webDBAltThunk = new ModuleMethod(frame, 41, null, 0);
-    simpleSymbol = webDBGotValueHandlerSym;
-    this.WebDB$GotValue = new ModuleMethod(frame, 42, simpleSymbol, 8194);
-    simpleSymbol = webDBWebServiceErrorHandlerSym;
-    this.WebDB$WebServiceError = new ModuleMethod(frame, 43, simpleSymbol, 4097);
-    simpleSymbol = telfNotifierAfterTextInputHandlerSym;
-    this.TelfNotifier$AfterTextInput = new ModuleMethod(frame, 44, simpleSymbol, 4097);
+    this.WebDB$GotValue = new ModuleMethod(frame, 42, webDBGotValueHandlerSym, 8194);
+    this.WebDB$WebServiceError = new ModuleMethod(frame, 43, webDBWebServiceErrorHandlerSym, 4097);
+    this.TelfNotifier$AfterTextInput = new ModuleMethod(frame, 44, telfNotifierAfterTextInputHandlerSym, 4097);
   }
   
   public Object lookupInFormEnvironment(Symbol symbol) { return lookupInFormEnvironment(symbol, Boolean.FALSE); }
