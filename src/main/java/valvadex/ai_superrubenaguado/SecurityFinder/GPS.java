@@ -1565,22 +1565,22 @@ public class GPS extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
-          Symbol symbol;
+          Symbol containerSymbol;
           try {
-            symbol = (Symbol)containerName;
+            containerSymbol = (Symbol)containerName;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
           } 
-          Object componentContainer = lookupInFormEnvironment(symbol);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-          Symbol symbol2;
+          Symbol componentSymbol;
           try {
-            symbol2 = (Symbol)componentName;
+            componentSymbol = (Symbol)componentName;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
           } 
-          addToFormEnvironment(symbol2, componentObject);
+          addToFormEnvironment(componentSymbol, componentObject);
         } 
         for (Object entry = componentDescriptors; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
           Object componentInfo = ((Pair)entry).getCar();
@@ -1605,8 +1605,8 @@ public class GPS extends Form implements Runnable {
   
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
+    Procedure apply = Scheme.apply;
+    ModuleMethod append = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1626,7 +1626,7 @@ public class GPS extends Form implements Runnable {
       } 
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = apply.apply2(append, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
@@ -1655,9 +1655,9 @@ public class GPS extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 20, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 21, dispatchEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 22, lookupHandlerSym, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 23, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4500357376485421190.scm:552");
-    nullValueThunk = moduleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 23, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime4500357376485421190.scm:552");
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 24, "$define", 0);
     setFormPropertiesThunk = new ModuleMethod(frame, 25, null, 0);
     this.GPS$Initialize = new ModuleMethod(frame, 26, initializeHandlerSym, 0);
