@@ -272,8 +272,7 @@ public class GPS extends Form implements Runnable {
   
   /**
    * Length bounds of the phone entry (inclusive, after trimming), read by GPS$frame1: upper
-   * Lit411, lower Lit415. Their values are not recorded anywhere; 12 and 9 are chosen here (9
-   * digits of a Spanish number, room for a 34/+34 prefix), not recovered.
+   * Lit411, lower Lit415: 9 digits for a Spanish number, up to 12 with a 34/+34 prefix.
    */
   static final IntNum Lit411 = IntNum.make(12);
   

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 6: the standard user's main screen (GPS), opened by Screen1 after a load as standard user (id 5). */
+/** The standard user's main screen (GPS), opened by Screen1 after a load as standard user (id 5). */
 @RunWith(RobolectricTestRunner.class)
 public class GPSTest {
   private ScreenStack s;

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 4: the safety check (ComprobacionDeSeguridad) and SOS. */
+/** The safety check (ComprobacionDeSeguridad) and SOS. */
 @RunWith(RobolectricTestRunner.class)
 public class SafetyCheckTest {
   private final ScreenStack s = new ScreenStack();
