@@ -25,12 +25,11 @@ public class GPS$frame1 extends ModuleBody {
 
   Object notEqualCheck() throws Throwable
   {
-    Object arg0;
     // Signals an error while the response variable is unbound
-    arg0 = (response instanceof Package)?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GPS.Lit286), " is not bound in the current context"), "Unbound Variable"):response;
+    Object value = (response instanceof Package)?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GPS.Lit286), " is not bound in the current context"), "Unbound Variable"):response;
     // The response is compared untrimmed, so input made only of spaces passes this check while
     // empty input fails.
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg0, ""), GPS.Lit406, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, ""), GPS.Lit406, "=");
   }
 
   Object validationSequence() throws Throwable
@@ -42,11 +41,10 @@ public class GPS$frame1 extends ModuleBody {
 
   Object isNumberCheck() throws Throwable
   {
-    Object arg0;
-    arg0 = (response instanceof Package)?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GPS.Lit286), " is not bound in the current context"), "Unbound Variable"):response;
+    Object value = (response instanceof Package)?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GPS.Lit286), " is not bound in the current context"), "Unbound Variable"):response;
     // Trimming first keeps leading and trailing spaces from failing the number test.
-    arg0 = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(arg0), GPS.Lit407, "trim");
-    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(arg0), GPS.Lit408, "is a number?");
+    Object trimmed = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(value), GPS.Lit407, "trim");
+    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(trimmed), GPS.Lit408, "is a number?");
   }
 
   Object lengthRangeCheck() throws Throwable
@@ -57,26 +55,20 @@ public class GPS$frame1 extends ModuleBody {
 
   Object maxLengthCheck() throws Throwable
   {
-    Object arg0;
-    Object arg1;
-    arg0 = (response instanceof Package)?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GPS.Lit286), " is not bound in the current context"), "Unbound Variable"):response;
-    arg0 = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(arg0), GPS.Lit409, "trim");
-    arg0 = runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(arg0), GPS.Lit410, "length");
-    arg1 = GPS.Lit411;
+    Object value = (response instanceof Package)?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GPS.Lit286), " is not bound in the current context"), "Unbound Variable"):response;
+    Object trimmed = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(value), GPS.Lit409, "trim");
+    Object length = runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(trimmed), GPS.Lit410, "length");
     // The upper bound is inclusive: a trimmed length equal to GPS.Lit411 passes.
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(arg0, arg1), GPS.Lit412, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(length, GPS.Lit411), GPS.Lit412, "<=");
   }
 
   Object minLengthCheck() throws Throwable
   {
-    Object arg0;
-    Object arg1;
-    arg0 = (response instanceof Package)?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GPS.Lit286), " is not bound in the current context"), "Unbound Variable"):response;
-    arg0 = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(arg0), GPS.Lit413, "trim");
-    arg0 = runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(arg0), GPS.Lit414, "length");
-    arg1 = GPS.Lit415;
+    Object value = (response instanceof Package)?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GPS.Lit286), " is not bound in the current context"), "Unbound Variable"):response;
+    Object trimmed = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(value), GPS.Lit413, "trim");
+    Object length = runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(trimmed), GPS.Lit414, "length");
     // The lower bound is inclusive as well, so the accepted range includes both ends.
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(arg0, arg1), GPS.Lit416, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(length, GPS.Lit415), GPS.Lit416, ">=");
   }
 
   @Override
