@@ -435,9 +435,7 @@ public class ComprobacionDeSeguridad extends Form implements Runnable {
          TYPE_SECS_LABEL = new FString("com.google.appinventor.components.runtime.Label");
          // Two 32-bit words, low -1 and high 0, give the positive value 0xFFFFFFFF (4294967295).
          // IntNum.make(-1) would give a negative value instead.
-         int[] secsColorWords = new int[2];
-         secsColorWords[0] = -1;
-         SECS_TEXT_COLOR = IntNum.make(secsColorWords);
+         SECS_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
          SECS_FONT_SIZE = DFloNum.make(15);
          SYM_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
          SYM_SECS = (SimpleSymbol) new SimpleSymbol("Secs").readResolve();
@@ -445,9 +443,7 @@ public class ComprobacionDeSeguridad extends Form implements Runnable {
          TYPE_TITLE_LABEL = new FString("com.google.appinventor.components.runtime.Label");
          // Same two-word layout as the Secs color: 0xFFFFFFFF, kept positive by the zero high
          // word.
-         int[] titleColorWords = new int[2];
-         titleColorWords[0] = -1;
-         TITLE_TEXT_COLOR = IntNum.make(titleColorWords);
+         TITLE_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
          SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          SYM_HAS_MARGINS = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
          TITLE_FONT_SIZE = IntNum.make(30);
@@ -579,9 +575,7 @@ public class ComprobacionDeSeguridad extends Form implements Runnable {
          SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
          // Low word -16777216 (0xFF000000) and high word 0 give the positive value 4278190080,
          // which no Java int can hold.
-         int[] blackWords = new int[2];
-         blackWords[0] = -16777216;
-         COLOR_BLACK = IntNum.make(blackWords);
+         COLOR_BLACK = IntNum.make(new int[] {-16777216, 0});
          SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
          ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
