@@ -1113,21 +1113,11 @@ public class ComprobacionDeSeguridad extends Form implements Runnable {
 
    // Returns the bound value, or the default when the environment is missing or the name is unbound.
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // Worked through: with no environment, missing goes from 1 to 2, so present is false and the
-      // default comes back without touching the environment. With an environment, missing goes
-      // from 0 to 1, present is true, and the name must also be bound before get is called.
-      int missing;
-      if (form$Mnenvironment == null) {
-         missing = 1;
-      } else {
-         missing = 0;
-      }
-      missing++;
-      boolean present = (missing & 1) != 0;
+      boolean present = form$Mnenvironment != null;
       // The default comes back both when the environment is missing and when the name is unbound,
       // so callers cannot tell the two apart. The one-argument overload uses Boolean.FALSE as that
       // default.
-      return (present ? form$Mnenvironment.isBound(name) : present) ? form$Mnenvironment.get(name) : defaultValue;
+      return (present && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
