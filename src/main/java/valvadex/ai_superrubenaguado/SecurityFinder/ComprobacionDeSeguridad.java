@@ -435,9 +435,7 @@ public class ComprobacionDeSeguridad extends Form implements Runnable {
          TYPE_SECS_LABEL = new FString("com.google.appinventor.components.runtime.Label");
          // Two 32-bit words, low -1 and high 0, give the positive value 0xFFFFFFFF (4294967295).
          // IntNum.make(-1) would give a negative value instead.
-         int[] secsColorWords = new int[2];
-         secsColorWords[0] = -1;
-         SECS_TEXT_COLOR = IntNum.make(secsColorWords);
+         SECS_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
          SECS_FONT_SIZE = DFloNum.make(15);
          SYM_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
          SYM_SECS = (SimpleSymbol) new SimpleSymbol("Secs").readResolve();
@@ -445,9 +443,7 @@ public class ComprobacionDeSeguridad extends Form implements Runnable {
          TYPE_TITLE_LABEL = new FString("com.google.appinventor.components.runtime.Label");
          // Same two-word layout as the Secs color: 0xFFFFFFFF, kept positive by the zero high
          // word.
-         int[] titleColorWords = new int[2];
-         titleColorWords[0] = -1;
-         TITLE_TEXT_COLOR = IntNum.make(titleColorWords);
+         TITLE_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
          SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          SYM_HAS_MARGINS = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
          TITLE_FONT_SIZE = IntNum.make(30);
@@ -579,9 +575,7 @@ public class ComprobacionDeSeguridad extends Form implements Runnable {
          SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
          // Low word -16777216 (0xFF000000) and high word 0 give the positive value 4278190080,
          // which no Java int can hold.
-         int[] blackWords = new int[2];
-         blackWords[0] = -16777216;
-         COLOR_BLACK = IntNum.make(blackWords);
+         COLOR_BLACK = IntNum.make(new int[] {-16777216, 0});
          SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
          ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
@@ -1119,21 +1113,11 @@ public class ComprobacionDeSeguridad extends Form implements Runnable {
 
    // Returns the bound value, or the default when the environment is missing or the name is unbound.
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // Worked through: with no environment, missing goes from 1 to 2, so present is false and the
-      // default comes back without touching the environment. With an environment, missing goes
-      // from 0 to 1, present is true, and the name must also be bound before get is called.
-      int missing;
-      if (form$Mnenvironment == null) {
-         missing = 1;
-      } else {
-         missing = 0;
-      }
-      missing++;
-      boolean present = (missing & 1) != 0;
+      boolean present = form$Mnenvironment != null;
       // The default comes back both when the environment is missing and when the name is unbound,
       // so callers cannot tell the two apart. The one-argument overload uses Boolean.FALSE as that
       // default.
-      return (present ? form$Mnenvironment.isBound(name) : present) ? form$Mnenvironment.get(name) : defaultValue;
+      return (present && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
