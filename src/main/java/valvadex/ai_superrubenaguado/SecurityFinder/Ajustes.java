@@ -1645,7 +1645,7 @@ public class Ajustes extends Form implements Runnable {
     closure.response = runtime.sanitizeComponentData($response);
     runtime.setThisForm();
     // A number, trimmed, of Lit292..Lit288 characters
-    if (runtime.processAndDelayed$V(new Object[] { closure.fn47, closure.fn48 }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { closure.isNumberCheckProc, closure.lengthRangeCheckProc }) != Boolean.FALSE) {
       Object response = closure.response;
       if (response instanceof Package)
         response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable"); 

@@ -23,19 +23,17 @@ public class AjustesLambdaFrame extends ModuleBody
 
 
 
-	final ModuleMethod fn47;
-	final ModuleMethod fn49;
-	final ModuleMethod fn50;
-	final ModuleMethod fn48;
+	final ModuleMethod isNumberCheckProc;
+	final ModuleMethod maxLengthCheckProc;
+	final ModuleMethod minLengthCheckProc;
+	final ModuleMethod lengthRangeCheckProc;
 
 	public AjustesLambdaFrame()
 	{
-		// The selector number, not the field name, decides the body (see apply0): fn47 runs
-		// lambda48, fn49 runs lambda50, fn50 runs lambda51 and fn48 runs lambda49.
-		this.fn47 = new ModuleMethod(this, 1, null, 0);
-		this.fn49 = new ModuleMethod(this, 2, null, 0);
-		this.fn50 = new ModuleMethod(this, 3, null, 0);
-		this.fn48 = new ModuleMethod(this, 4, null, 0);
+		this.isNumberCheckProc = new ModuleMethod(this, 1, null, 0);
+		this.maxLengthCheckProc = new ModuleMethod(this, 2, null, 0);
+		this.minLengthCheckProc = new ModuleMethod(this, 3, null, 0);
+		this.lengthRangeCheckProc = new ModuleMethod(this, 4, null, 0);
 	}
 
 	Object lambda48()
@@ -56,7 +54,7 @@ public class AjustesLambdaFrame extends ModuleBody
 	{
 		// Passes the two length checks as procedures rather than results, so processAndDelayed$V
 		// controls whether each one runs.
-		return runtime.processAndDelayed$V(new Object[] { this.fn49, this.fn50 });
+		return runtime.processAndDelayed$V(new Object[] { this.maxLengthCheckProc, this.minLengthCheckProc });
 	}
 	Object lambda50()
 	throws Throwable
