@@ -94,82 +94,82 @@ public class Ajustes extends Form implements Runnable {
   static final SimpleSymbol ajustesSym = (SimpleSymbol)new SimpleSymbol("Ajustes").readResolve();
   
   // Type lists of the call sites; call sites of the same shape share one list.
-  static final PairWithPosition textAnyTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition textAnyTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 
         98317), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 98311);
 
   
-  static final PairWithPosition textTextTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition textTextTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 
         98459), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 98453);
 
   
-  static final PairWithPosition anyAnyTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition anyAnyTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 
         98572), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 98567);
 
   
-  static final PairWithPosition numberNumberTypes = PairWithPosition.make((Object)numberSym, 
-      PairWithPosition.make((Object)numberSym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition numberNumberTypes = PairWithPosition.make(numberSym, 
+      PairWithPosition.make(numberSym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 
         98701), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 98693);
 
   
-  static final PairWithPosition textTypes = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 98821);
+  static final PairWithPosition textTypes = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 98821);
 
   
-  static final PairWithPosition numberTypes = PairWithPosition.make((Object)numberSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 98933);
+  static final PairWithPosition numberTypes = PairWithPosition.make(numberSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 98933);
 
   
-  static final PairWithPosition textDialogTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        PairWithPosition.make((Object)booleanSym, 
-          (Object)LList.Empty, 
+  static final PairWithPosition textDialogTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        PairWithPosition.make(booleanSym, 
+          LList.Empty, 
           "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 
           99060), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99055), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99050);
 
   
-  static final PairWithPosition chooseDialogTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        PairWithPosition.make((Object)textSym, 
-          PairWithPosition.make((Object)textSym, 
-            PairWithPosition.make((Object)booleanSym, 
-              (Object)LList.Empty, 
+  static final PairWithPosition chooseDialogTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        PairWithPosition.make(textSym, 
+          PairWithPosition.make(textSym, 
+            PairWithPosition.make(booleanSym, 
+              LList.Empty, 
               "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 
               99215), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99210), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99205), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99200), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99195);
 
   
-  static final PairWithPosition colorTypes = PairWithPosition.make((Object)listSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99338);
+  static final PairWithPosition colorTypes = PairWithPosition.make(listSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99338);
 
   
-  static final PairWithPosition colorListTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        PairWithPosition.make((Object)anySym, 
-          (Object)LList.Empty, 
+  static final PairWithPosition colorListTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        PairWithPosition.make(anySym, 
+          LList.Empty, 
           "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 
           99323), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99319), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99314);
 
   
-  static final PairWithPosition errorJoinTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        PairWithPosition.make((Object)textSym, 
-          PairWithPosition.make((Object)textSym, 
-            PairWithPosition.make((Object)textSym, 
-              PairWithPosition.make((Object)textSym, 
-                PairWithPosition.make((Object)textSym, 
-                  PairWithPosition.make((Object)textSym, 
-                    PairWithPosition.make((Object)textSym, 
-                      (Object)LList.Empty, 
+  static final PairWithPosition errorJoinTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        PairWithPosition.make(textSym, 
+          PairWithPosition.make(textSym, 
+            PairWithPosition.make(textSym, 
+              PairWithPosition.make(textSym, 
+                PairWithPosition.make(textSym, 
+                  PairWithPosition.make(textSym, 
+                    PairWithPosition.make(textSym, 
+                      LList.Empty, 
                       "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 
                       99518), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99513), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99508), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99503), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99498), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99493), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99488), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99483), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99477);
 
@@ -192,53 +192,53 @@ public class Ajustes extends Form implements Runnable {
   static final SimpleSymbol unboundVariableName = (SimpleSymbol)new SimpleSymbol("$response").readResolve();
   
   // Literals of the phone check in AjustesLambdaFrame (Cambio$AfterTextInput).
-  static final PairWithPosition Lit283 = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 1130618);
+  static final PairWithPosition Lit283 = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 1130618);
 
   
-  static final PairWithPosition Lit284 = PairWithPosition.make((Object)anySym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 1130626);
+  static final PairWithPosition Lit284 = PairWithPosition.make(anySym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 1130626);
 
   
-  static final PairWithPosition Lit285 = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition Lit285 = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 
         1130639), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 1130634);
 
   
-  static final PairWithPosition Lit286 = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 1134726);
+  static final PairWithPosition Lit286 = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 1134726);
 
   
-  static final PairWithPosition Lit287 = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 1134734);
+  static final PairWithPosition Lit287 = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 1134734);
 
   
   // The two length bounds of a phone number (trimmed, inclusive) are not known from the project;
   // 12 (upper) and 9 (lower, a Spanish number without prefix) are chosen.
   static final IntNum Lit288 = IntNum.make(12);
   
-  static final PairWithPosition Lit289 = PairWithPosition.make((Object)numberSym, 
-      PairWithPosition.make((Object)numberSym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition Lit289 = PairWithPosition.make(numberSym, 
+      PairWithPosition.make(numberSym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 
         1134749), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 1134741);
 
   
-  static final PairWithPosition Lit290 = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 1138822);
+  static final PairWithPosition Lit290 = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 1138822);
 
   
-  static final PairWithPosition Lit291 = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 1138830);
+  static final PairWithPosition Lit291 = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 1138830);
 
   
   static final IntNum Lit292 = IntNum.make(9);
   
-  static final PairWithPosition Lit293 = PairWithPosition.make((Object)numberSym, 
-      PairWithPosition.make((Object)numberSym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition Lit293 = PairWithPosition.make(numberSym, 
+      PairWithPosition.make(numberSym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 
         1138845), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 1138837);
 
