@@ -189,7 +189,7 @@ public class Ajustes extends Form implements Runnable {
   static final SimpleSymbol choiceSym = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
   
   /** The parameter of every AfterTextInput handler here; AjustesLambdaFrame names it in its errors. */
-  static final SimpleSymbol unboundVariableName = (SimpleSymbol)new SimpleSymbol("$response").readResolve();
+  static final SimpleSymbol responseSym = (SimpleSymbol)new SimpleSymbol("$response").readResolve();
   
   // Literals of the phone check in AjustesLambdaFrame (Cambio$AfterTextInput).
   static final PairWithPosition Lit283 = PairWithPosition.make(textSym, 
@@ -1648,7 +1648,7 @@ public class Ajustes extends Form implements Runnable {
     if (runtime.processAndDelayed$V(new Object[] { closure.isNumberCheckProc, closure.lengthRangeCheckProc }) != Boolean.FALSE) {
       Object response = closure.response;
       if (response instanceof Package)
-        response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable"); 
+        response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseSym), " is not bound in the current context"), "Unbound Variable"); 
       return runtime.callComponentMethod(telfSym, storeValueSym, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("TSTelfId_", runtime.callComponentMethod(dbLocalSym, getValueSym, LList.list2("MaxId", ""), textAnyTypes)), textTextTypes, "join"), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(response), textTypes, "trim")), textAnyTypes);
     } 
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dbLocalSym, getValueSym, LList.list2("Idioma", ""), textAnyTypes), "EN"), anyAnyTypes, "=") != Boolean.FALSE) {
@@ -1712,7 +1712,7 @@ public class Ajustes extends Form implements Runnable {
     Object response = runtime.sanitizeComponentData($response);
     runtime.setThisForm();
     if (response instanceof Package)
-      response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable"); 
+      response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseSym), " is not bound in the current context"), "Unbound Variable"); 
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(response, ""), anyAnyTypes, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(response, "Cancel"), anyAnyTypes, "=") != Boolean.FALSE)
         return runtime.callComponentMethod(nameSym, storeValueSym, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("TSNameId_", runtime.callComponentMethod(dbLocalSym, getValueSym, LList.list2("MaxId", ""), textAnyTypes)), textTextTypes, "join"), response), textAnyTypes); 
@@ -1764,7 +1764,7 @@ public class Ajustes extends Form implements Runnable {
     Object response = runtime.sanitizeComponentData($response);
     runtime.setThisForm();
     if (response instanceof Package)
-      response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable"); 
+      response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseSym), " is not bound in the current context"), "Unbound Variable"); 
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(response, ""), anyAnyTypes, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(response, "Cancel"), anyAnyTypes, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(bugerActivitySym, dataUriSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(bugerActivitySym, dataUriSym), response), textTextTypes, "join"), textSym);

@@ -43,7 +43,7 @@ public class AjustesLambdaFrame extends ModuleBody
 		// A Package value is reported as an unbound variable through signalRuntimeError, and that
 		// call's result replaces the value.
 		if ((value instanceof Package)) {
-			value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Ajustes.unboundVariableName), " is not bound in the current context" }), "Unbound Variable");
+			value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Ajustes.responseSym), " is not bound in the current context" }), "Unbound Variable");
 		}
 		// Yields true only when the trimmed response is a number. The is-number result is compared
 		// with true.
@@ -61,7 +61,7 @@ public class AjustesLambdaFrame extends ModuleBody
 	{
 		Object value = this.response;
 		if ((value instanceof Package)) {
-			value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Ajustes.unboundVariableName), " is not bound in the current context" }), "Unbound Variable");
+			value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Ajustes.responseSym), " is not bound in the current context" }), "Unbound Variable");
 		}
 		// The trimmed length must be at most Lit288, so leading and trailing spaces do not count.
 		return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(value), Ajustes.Lit286, "trim")), Ajustes.Lit287, "length"), Ajustes.Lit288), Ajustes.Lit289, "<=");
@@ -71,7 +71,7 @@ public class AjustesLambdaFrame extends ModuleBody
 	{
 		Object value = this.response;
 		if ((value instanceof Package)) {
-			value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Ajustes.unboundVariableName), " is not bound in the current context" }), "Unbound Variable");
+			value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Ajustes.responseSym), " is not bound in the current context" }), "Unbound Variable");
 		}
 		// The trimmed length must be at least Lit292.
 		return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(value), Ajustes.Lit290, "trim")), Ajustes.Lit291, "length"), Ajustes.Lit292), Ajustes.Lit293, ">=");
