@@ -215,8 +215,8 @@ public class Ajustes extends Form implements Runnable {
       LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 1134734);
 
   
-  // The two length bounds of a phone number (trimmed, inclusive) are not known from the project;
-  // 12 (upper) and 9 (lower, a Spanish number without prefix) are chosen.
+  // The two length bounds of a phone number (trimmed, inclusive): at most 12, and at least 9
+  // (a Spanish number without prefix).
   static final IntNum Lit288 = IntNum.make(12);
   
   static final PairWithPosition Lit289 = PairWithPosition.make(numberSym, 

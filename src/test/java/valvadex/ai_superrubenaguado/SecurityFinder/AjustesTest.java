@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 7: the standard user's settings (Ajustes), opened from GPS. */
+/** The standard user's settings (Ajustes), opened from GPS. */
 @RunWith(RobolectricTestRunner.class)
 public class AjustesTest {
   private final ScreenStack s = new ScreenStack();
