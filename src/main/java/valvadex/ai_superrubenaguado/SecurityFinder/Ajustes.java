@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1300,8 +1299,6 @@ public class Ajustes extends Form implements Runnable {
     Object errorNumber = runtime.sanitizeComponentData($errorNumber);
     Object message = runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-    ModuleMethod join = strings.string$Mnappend;
     Pair parts = LList.list1("Screen.Ajustes.ErrorOccurred: ");
     if (component instanceof Package)
       component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(componentSym), " is not bound in the current context"), "Unbound Variable"); 
@@ -1312,7 +1309,7 @@ public class Ajustes extends Form implements Runnable {
     if (errorNumber instanceof Package)
       errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberSym), " is not bound in the current context"), "Unbound Variable"); 
     LList.chain4(tail, "     ErrorNumber: ", errorNumber, "     Message: ", (message instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(messageSym), " is not bound in the current context"), "Unbound Variable") : message);
-    return runtime.callYailPrimitive(openScreen, LList.list2("BugReporter", runtime.callYailPrimitive(join, parts, errorJoinTypes, "join")), textAnyTypes, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("BugReporter", runtime.callYailPrimitive(strings.string$Mnappend, parts, errorJoinTypes, "join")), textAnyTypes, "open another screen with start value");
   }
   
   static Object lambda6() throws Throwable {
@@ -1848,8 +1845,7 @@ public class Ajustes extends Form implements Runnable {
       } 
       Ajustes = this;
       addToFormEnvironment(ajustesSym, this);
-      LList events = this.events$Mnto$Mnregister;
-      for (Object entry = events; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
+      for (Object entry = this.events$Mnto$Mnregister; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
         Object eventInfo = ((Pair)entry).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         String componentNameText = (componentName == null) ? null : componentName.toString();
@@ -1858,8 +1854,7 @@ public class Ajustes extends Form implements Runnable {
       } 
       try {
         addToGlobalVars(nullValueSym, nullValueThunk);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object entry = varValPairs; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
+        for (Object entry = lists.reverse(this.global$Mnvars$Mnto$Mncreate); entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
           Object varVal = ((Pair)entry).getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
@@ -1920,11 +1915,8 @@ public class Ajustes extends Form implements Runnable {
   }
   
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1942,7 +1934,7 @@ public class Ajustes extends Form implements Runnable {
       } 
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
