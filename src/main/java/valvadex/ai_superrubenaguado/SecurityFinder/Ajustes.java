@@ -1876,22 +1876,22 @@ public class Ajustes extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
-          Symbol symbol;
+          Symbol containerSymbol;
           try {
-            symbol = (Symbol)containerName;
+            containerSymbol = (Symbol)containerName;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
           } 
-          Object componentContainer = lookupInFormEnvironment(symbol);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-          Symbol symbol2;
+          Symbol componentSymbol;
           try {
-            symbol2 = (Symbol)componentName;
+            componentSymbol = (Symbol)componentName;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
           } 
-          addToFormEnvironment(symbol2, componentObject);
+          addToFormEnvironment(componentSymbol, componentObject);
         } 
         for (Object entry = componentDescriptors; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
           Object componentInfo = ((Pair)entry).getCar();
