@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -94,82 +93,82 @@ public class Ajustes extends Form implements Runnable {
   static final SimpleSymbol ajustesSym = (SimpleSymbol)new SimpleSymbol("Ajustes").readResolve();
   
   // Type lists of the call sites; call sites of the same shape share one list.
-  static final PairWithPosition textAnyTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition textAnyTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 
         98317), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 98311);
 
   
-  static final PairWithPosition textTextTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition textTextTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 
         98459), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 98453);
 
   
-  static final PairWithPosition anyAnyTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition anyAnyTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 
         98572), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 98567);
 
   
-  static final PairWithPosition numberNumberTypes = PairWithPosition.make((Object)numberSym, 
-      PairWithPosition.make((Object)numberSym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition numberNumberTypes = PairWithPosition.make(numberSym, 
+      PairWithPosition.make(numberSym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 
         98701), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 98693);
 
   
-  static final PairWithPosition textTypes = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 98821);
+  static final PairWithPosition textTypes = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 98821);
 
   
-  static final PairWithPosition numberTypes = PairWithPosition.make((Object)numberSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 98933);
+  static final PairWithPosition numberTypes = PairWithPosition.make(numberSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 98933);
 
   
-  static final PairWithPosition textDialogTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        PairWithPosition.make((Object)booleanSym, 
-          (Object)LList.Empty, 
+  static final PairWithPosition textDialogTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        PairWithPosition.make(booleanSym, 
+          LList.Empty, 
           "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 
           99060), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99055), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99050);
 
   
-  static final PairWithPosition chooseDialogTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        PairWithPosition.make((Object)textSym, 
-          PairWithPosition.make((Object)textSym, 
-            PairWithPosition.make((Object)booleanSym, 
-              (Object)LList.Empty, 
+  static final PairWithPosition chooseDialogTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        PairWithPosition.make(textSym, 
+          PairWithPosition.make(textSym, 
+            PairWithPosition.make(booleanSym, 
+              LList.Empty, 
               "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 
               99215), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99210), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99205), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99200), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99195);
 
   
-  static final PairWithPosition colorTypes = PairWithPosition.make((Object)listSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99338);
+  static final PairWithPosition colorTypes = PairWithPosition.make(listSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99338);
 
   
-  static final PairWithPosition colorListTypes = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        PairWithPosition.make((Object)anySym, 
-          (Object)LList.Empty, 
+  static final PairWithPosition colorListTypes = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        PairWithPosition.make(anySym, 
+          LList.Empty, 
           "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 
           99323), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99319), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99314);
 
   
-  static final PairWithPosition errorJoinTypes = PairWithPosition.make((Object)textSym, 
-      PairWithPosition.make((Object)textSym, 
-        PairWithPosition.make((Object)textSym, 
-          PairWithPosition.make((Object)textSym, 
-            PairWithPosition.make((Object)textSym, 
-              PairWithPosition.make((Object)textSym, 
-                PairWithPosition.make((Object)textSym, 
-                  PairWithPosition.make((Object)textSym, 
-                    PairWithPosition.make((Object)textSym, 
-                      (Object)LList.Empty, 
+  static final PairWithPosition errorJoinTypes = PairWithPosition.make(textSym, 
+      PairWithPosition.make(textSym, 
+        PairWithPosition.make(textSym, 
+          PairWithPosition.make(textSym, 
+            PairWithPosition.make(textSym, 
+              PairWithPosition.make(textSym, 
+                PairWithPosition.make(textSym, 
+                  PairWithPosition.make(textSym, 
+                    PairWithPosition.make(textSym, 
+                      LList.Empty, 
                       "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 
                       99518), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99513), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99508), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99503), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99498), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99493), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99488), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99483), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 99477);
 
@@ -189,56 +188,56 @@ public class Ajustes extends Form implements Runnable {
   static final SimpleSymbol choiceSym = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
   
   /** The parameter of every AfterTextInput handler here; AjustesLambdaFrame names it in its errors. */
-  static final SimpleSymbol unboundVariableName = (SimpleSymbol)new SimpleSymbol("$response").readResolve();
+  static final SimpleSymbol responseSym = (SimpleSymbol)new SimpleSymbol("$response").readResolve();
   
   // Literals of the phone check in AjustesLambdaFrame (Cambio$AfterTextInput).
-  static final PairWithPosition Lit283 = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 1130618);
+  static final PairWithPosition Lit283 = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 1130618);
 
   
-  static final PairWithPosition Lit284 = PairWithPosition.make((Object)anySym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 1130626);
+  static final PairWithPosition Lit284 = PairWithPosition.make(anySym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 1130626);
 
   
-  static final PairWithPosition Lit285 = PairWithPosition.make((Object)anySym, 
-      PairWithPosition.make((Object)anySym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition Lit285 = PairWithPosition.make(anySym, 
+      PairWithPosition.make(anySym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 
         1130639), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 1130634);
 
   
-  static final PairWithPosition Lit286 = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 1134726);
+  static final PairWithPosition Lit286 = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 1134726);
 
   
-  static final PairWithPosition Lit287 = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 1134734);
+  static final PairWithPosition Lit287 = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 1134734);
 
   
-  // The two length bounds of a phone number (trimmed, inclusive) are not known from the project;
-  // 12 (upper) and 9 (lower, a Spanish number without prefix) are chosen.
+  // The two length bounds of a phone number (trimmed, inclusive): at most 12, and at least 9
+  // (a Spanish number without prefix).
   static final IntNum Lit288 = IntNum.make(12);
   
-  static final PairWithPosition Lit289 = PairWithPosition.make((Object)numberSym, 
-      PairWithPosition.make((Object)numberSym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition Lit289 = PairWithPosition.make(numberSym, 
+      PairWithPosition.make(numberSym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 
         1134749), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 1134741);
 
   
-  static final PairWithPosition Lit290 = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 1138822);
+  static final PairWithPosition Lit290 = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 1138822);
 
   
-  static final PairWithPosition Lit291 = PairWithPosition.make((Object)textSym, 
-      (Object)LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 1138830);
+  static final PairWithPosition Lit291 = PairWithPosition.make(textSym, 
+      LList.Empty, "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 1138830);
 
   
   static final IntNum Lit292 = IntNum.make(9);
   
-  static final PairWithPosition Lit293 = PairWithPosition.make((Object)numberSym, 
-      PairWithPosition.make((Object)numberSym, 
-        (Object)LList.Empty, 
+  static final PairWithPosition Lit293 = PairWithPosition.make(numberSym, 
+      PairWithPosition.make(numberSym, 
+        LList.Empty, 
         "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 
         1138845), "/tmp/1485957516739_0.28026896803221957-0/youngandroidproject/../src/valvadex/ai_exampleuser/SecurityFinder/Ajustes.yail", 1138837);
 
@@ -1300,8 +1299,6 @@ public class Ajustes extends Form implements Runnable {
     Object errorNumber = runtime.sanitizeComponentData($errorNumber);
     Object message = runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-    ModuleMethod join = strings.string$Mnappend;
     Pair parts = LList.list1("Screen.Ajustes.ErrorOccurred: ");
     if (component instanceof Package)
       component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(componentSym), " is not bound in the current context"), "Unbound Variable"); 
@@ -1312,7 +1309,7 @@ public class Ajustes extends Form implements Runnable {
     if (errorNumber instanceof Package)
       errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberSym), " is not bound in the current context"), "Unbound Variable"); 
     LList.chain4(tail, "     ErrorNumber: ", errorNumber, "     Message: ", (message instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(messageSym), " is not bound in the current context"), "Unbound Variable") : message);
-    return runtime.callYailPrimitive(openScreen, LList.list2("BugReporter", runtime.callYailPrimitive(join, parts, errorJoinTypes, "join")), textAnyTypes, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("BugReporter", runtime.callYailPrimitive(strings.string$Mnappend, parts, errorJoinTypes, "join")), textAnyTypes, "open another screen with start value");
   }
   
   static Object lambda6() throws Throwable {
@@ -1645,10 +1642,10 @@ public class Ajustes extends Form implements Runnable {
     closure.response = runtime.sanitizeComponentData($response);
     runtime.setThisForm();
     // A number, trimmed, of Lit292..Lit288 characters
-    if (runtime.processAndDelayed$V(new Object[] { closure.fn47, closure.fn48 }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { closure.isNumberCheckProc, closure.lengthRangeCheckProc }) != Boolean.FALSE) {
       Object response = closure.response;
       if (response instanceof Package)
-        response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable"); 
+        response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseSym), " is not bound in the current context"), "Unbound Variable"); 
       return runtime.callComponentMethod(telfSym, storeValueSym, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("TSTelfId_", runtime.callComponentMethod(dbLocalSym, getValueSym, LList.list2("MaxId", ""), textAnyTypes)), textTextTypes, "join"), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(response), textTypes, "trim")), textAnyTypes);
     } 
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dbLocalSym, getValueSym, LList.list2("Idioma", ""), textAnyTypes), "EN"), anyAnyTypes, "=") != Boolean.FALSE) {
@@ -1712,7 +1709,7 @@ public class Ajustes extends Form implements Runnable {
     Object response = runtime.sanitizeComponentData($response);
     runtime.setThisForm();
     if (response instanceof Package)
-      response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable"); 
+      response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseSym), " is not bound in the current context"), "Unbound Variable"); 
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(response, ""), anyAnyTypes, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(response, "Cancel"), anyAnyTypes, "=") != Boolean.FALSE)
         return runtime.callComponentMethod(nameSym, storeValueSym, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("TSNameId_", runtime.callComponentMethod(dbLocalSym, getValueSym, LList.list2("MaxId", ""), textAnyTypes)), textTextTypes, "join"), response), textAnyTypes); 
@@ -1764,7 +1761,7 @@ public class Ajustes extends Form implements Runnable {
     Object response = runtime.sanitizeComponentData($response);
     runtime.setThisForm();
     if (response instanceof Package)
-      response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable"); 
+      response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseSym), " is not bound in the current context"), "Unbound Variable"); 
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(response, ""), anyAnyTypes, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(response, "Cancel"), anyAnyTypes, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(bugerActivitySym, dataUriSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(bugerActivitySym, dataUriSym), response), textTextTypes, "join"), textSym);
@@ -1848,8 +1845,7 @@ public class Ajustes extends Form implements Runnable {
       } 
       Ajustes = this;
       addToFormEnvironment(ajustesSym, this);
-      LList events = this.events$Mnto$Mnregister;
-      for (Object entry = events; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
+      for (Object entry = this.events$Mnto$Mnregister; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
         Object eventInfo = ((Pair)entry).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         String componentNameText = (componentName == null) ? null : componentName.toString();
@@ -1858,8 +1854,7 @@ public class Ajustes extends Form implements Runnable {
       } 
       try {
         addToGlobalVars(nullValueSym, nullValueThunk);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object entry = varValPairs; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
+        for (Object entry = lists.reverse(this.global$Mnvars$Mnto$Mncreate); entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
           Object varVal = ((Pair)entry).getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
@@ -1881,22 +1876,22 @@ public class Ajustes extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
-          Symbol symbol;
+          Symbol containerSymbol;
           try {
-            symbol = (Symbol)containerName;
+            containerSymbol = (Symbol)containerName;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
           } 
-          Object componentContainer = lookupInFormEnvironment(symbol);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-          Symbol symbol2;
+          Symbol componentSymbol;
           try {
-            symbol2 = (Symbol)componentName;
+            componentSymbol = (Symbol)componentName;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
           } 
-          addToFormEnvironment(symbol2, componentObject);
+          addToFormEnvironment(componentSymbol, componentObject);
         } 
         for (Object entry = componentDescriptors; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
           Object componentInfo = ((Pair)entry).getCar();
@@ -1920,11 +1915,8 @@ public class Ajustes extends Form implements Runnable {
   }
   
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1942,7 +1934,7 @@ public class Ajustes extends Form implements Runnable {
       } 
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;

@@ -23,19 +23,17 @@ public class AjustesLambdaFrame extends ModuleBody
 
 
 
-	final ModuleMethod fn47;
-	final ModuleMethod fn49;
-	final ModuleMethod fn50;
-	final ModuleMethod fn48;
+	final ModuleMethod isNumberCheckProc;
+	final ModuleMethod maxLengthCheckProc;
+	final ModuleMethod minLengthCheckProc;
+	final ModuleMethod lengthRangeCheckProc;
 
 	public AjustesLambdaFrame()
 	{
-		// The selector number, not the field name, decides the body (see apply0): fn47 runs
-		// lambda48, fn49 runs lambda50, fn50 runs lambda51 and fn48 runs lambda49.
-		this.fn47 = new ModuleMethod(this, 1, null, 0);
-		this.fn49 = new ModuleMethod(this, 2, null, 0);
-		this.fn50 = new ModuleMethod(this, 3, null, 0);
-		this.fn48 = new ModuleMethod(this, 4, null, 0);
+		this.isNumberCheckProc = new ModuleMethod(this, 1, null, 0);
+		this.maxLengthCheckProc = new ModuleMethod(this, 2, null, 0);
+		this.minLengthCheckProc = new ModuleMethod(this, 3, null, 0);
+		this.lengthRangeCheckProc = new ModuleMethod(this, 4, null, 0);
 	}
 
 	Object lambda48()
@@ -45,7 +43,7 @@ public class AjustesLambdaFrame extends ModuleBody
 		// A Package value is reported as an unbound variable through signalRuntimeError, and that
 		// call's result replaces the value.
 		if ((value instanceof Package)) {
-			value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Ajustes.unboundVariableName), " is not bound in the current context" }), "Unbound Variable");
+			value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Ajustes.responseSym), " is not bound in the current context" }), "Unbound Variable");
 		}
 		// Yields true only when the trimmed response is a number. The is-number result is compared
 		// with true.
@@ -56,14 +54,14 @@ public class AjustesLambdaFrame extends ModuleBody
 	{
 		// Passes the two length checks as procedures rather than results, so processAndDelayed$V
 		// controls whether each one runs.
-		return runtime.processAndDelayed$V(new Object[] { this.fn49, this.fn50 });
+		return runtime.processAndDelayed$V(new Object[] { this.maxLengthCheckProc, this.minLengthCheckProc });
 	}
 	Object lambda50()
 	throws Throwable
 	{
 		Object value = this.response;
 		if ((value instanceof Package)) {
-			value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Ajustes.unboundVariableName), " is not bound in the current context" }), "Unbound Variable");
+			value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Ajustes.responseSym), " is not bound in the current context" }), "Unbound Variable");
 		}
 		// The trimmed length must be at most Lit288, so leading and trailing spaces do not count.
 		return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(value), Ajustes.Lit286, "trim")), Ajustes.Lit287, "length"), Ajustes.Lit288), Ajustes.Lit289, "<=");
@@ -73,7 +71,7 @@ public class AjustesLambdaFrame extends ModuleBody
 	{
 		Object value = this.response;
 		if ((value instanceof Package)) {
-			value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Ajustes.unboundVariableName), " is not bound in the current context" }), "Unbound Variable");
+			value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Ajustes.responseSym), " is not bound in the current context" }), "Unbound Variable");
 		}
 		// The trimmed length must be at least Lit292.
 		return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(value), Ajustes.Lit290, "trim")), Ajustes.Lit291, "length"), Ajustes.Lit292), Ajustes.Lit293, ">=");
