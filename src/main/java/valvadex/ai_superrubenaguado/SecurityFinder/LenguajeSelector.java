@@ -172,7 +172,7 @@ public class LenguajeSelector extends Form implements Runnable {
   static final IntNum WIDTH_200;
   static final SimpleSymbol SYM_IMAGE;
   static final IntNum COLOR_RED;
-  static final IntNum HEIGHT_20;
+  static final IntNum INT_20;
   static final SimpleSymbol SYM_HEIGHT;
   static final SimpleSymbol SYM_SPACER1;
   static final FString CLASS_LABEL_SPACER1_STORE;
@@ -185,7 +185,7 @@ public class LenguajeSelector extends Form implements Runnable {
   static final IntNum COLOR_WHITE;
   static final IntNum COLOR_WHITE_ESPANOL;
   static final SimpleSymbol SYM_TEXT_COLOR;
-  static final IntNum TEXT_ALIGNMENT_CENTER;
+  static final IntNum INT_1;
   static final SimpleSymbol SYM_TEXT_ALIGNMENT;
   static final SimpleSymbol SYM_TEXT_PROP;
   static final SimpleSymbol SYM_HAS_MARGINS;
@@ -354,7 +354,7 @@ public class LenguajeSelector extends Form implements Runnable {
       CLASS_LABEL_SPACER1_STORE = new FString("com.google.appinventor.components.runtime.Label");
       COLOR_WHITE_SPACER1 = IntNum.make(16777215);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      HEIGHT_20 = IntNum.make(20);
+      INT_20 = IntNum.make(20);
       SYM_SPACER1 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
       CLASS_LABEL_SPACER1 = new FString("com.google.appinventor.components.runtime.Label");
       CLASS_LABEL_SELECCIONA_INGLES_STORE = new FString("com.google.appinventor.components.runtime.Label");
@@ -371,7 +371,7 @@ public class LenguajeSelector extends Form implements Runnable {
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       // This IntNum 1 is used as the alignment value and also as the value both click handlers
       // compare Biapp against.
-      TEXT_ALIGNMENT_CENTER = IntNum.make(1);
+      INT_1 = IntNum.make(1);
       SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       SYM_TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       SYM_HAS_MARGINS = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
@@ -692,7 +692,7 @@ public class LenguajeSelector extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_ESPANOL, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_ESPANOL, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_ESPANOL, SYM_TEXT_PROP, "Selecciona  tu idioma", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_ESPANOL, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_ESPANOL, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_ESPANOL, SYM_TEXT_COLOR, COLOR_WHITE_ESPANOL, SYM_NUMBER);
   }
 
@@ -702,7 +702,7 @@ public class LenguajeSelector extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_ESPANOL, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_ESPANOL, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_ESPANOL, SYM_TEXT_PROP, "Selecciona  tu idioma", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_ESPANOL, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_ESPANOL, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_ESPANOL, SYM_TEXT_COLOR, COLOR_WHITE_ESPANOL, SYM_NUMBER);
   }
 
@@ -712,7 +712,7 @@ public class LenguajeSelector extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_INGLES, SYM_FONT_SIZE, FONT_SIZE_20_INGLES, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_INGLES, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_INGLES, SYM_TEXT_PROP, "Select your language", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_INGLES, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_INGLES, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_INGLES, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
   }
 
@@ -722,24 +722,21 @@ public class LenguajeSelector extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_INGLES, SYM_FONT_SIZE, FONT_SIZE_20_INGLES, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_INGLES, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_INGLES, SYM_TEXT_PROP, "Select your language", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_INGLES, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_INGLES, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_INGLES, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
   }
 
-  /**
-   * HEIGHT_20 is reused for the font size, so both FontSize and Height are 20.
-   */
   static Object spacer1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_FONT_SIZE, HEIGHT_20, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_HEIGHT, HEIGHT_20, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_HEIGHT, INT_20, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_TEXT_COLOR, COLOR_WHITE_SPACER1, SYM_NUMBER);
   }
 
   static Object spacer1PropertiesStore() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_FONT_SIZE, HEIGHT_20, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_HEIGHT, HEIGHT_20, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_HEIGHT, INT_20, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_TEXT_COLOR, COLOR_WHITE_SPACER1, SYM_NUMBER);
   }
 
@@ -769,7 +766,7 @@ public class LenguajeSelector extends Form implements Runnable {
     runtime.callComponentMethod(SYM_DB_LOCAL, SYM_STORE_VALUE, LList.list2("Idioma", "SP"), LOC_STORE_VALUE);
     // GetValue falls back to "" when there is no Biapp entry. An absent entry therefore never
     // equals 1, and the web store is skipped.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_DB_LOCAL, SYM_GET_VALUE, LList.list2("Biapp", ""), LOC_GET_VALUE), TEXT_ALIGNMENT_CENTER), LOC_ESPANOL_EQUAL, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_DB_LOCAL, SYM_GET_VALUE, LList.list2("Biapp", ""), LOC_GET_VALUE), INT_1), LOC_ESPANOL_EQUAL, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_ADMIN_LANGUAJE, SYM_STORE_VALUE, LList.list2("TSAdmLanguaje", "SP"), LOC_TSADMLANGUAJE_ES);
     }
     // The screen closes in every case, right after the stores are issued.
@@ -777,16 +774,16 @@ public class LenguajeSelector extends Form implements Runnable {
   }
 
   static Object spacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SPACER, SYM_FONT_SIZE, HEIGHT_20, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPACER, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_SPACER, SYM_HEIGHT, HEIGHT_20, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER, SYM_HEIGHT, INT_20, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER, SYM_TEXT_COLOR, COLOR_WHITE_SPACER, SYM_NUMBER);
   }
 
   static Object spacerPropertiesStore() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SPACER, SYM_FONT_SIZE, HEIGHT_20, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPACER, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_SPACER, SYM_HEIGHT, HEIGHT_20, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER, SYM_HEIGHT, INT_20, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER, SYM_TEXT_COLOR, COLOR_WHITE_SPACER, SYM_NUMBER);
   }
 
@@ -812,7 +809,7 @@ public class LenguajeSelector extends Form implements Runnable {
   public Object Ingles$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_DB_LOCAL, SYM_STORE_VALUE, LList.list2("Idioma", "EN"), LOC_INGLES_IDIOMA);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_DB_LOCAL, SYM_GET_VALUE, LList.list2("Biapp", ""), LOC_INGLES_BIAPP), TEXT_ALIGNMENT_CENTER), LOC_INGLES_EQUAL, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_DB_LOCAL, SYM_GET_VALUE, LList.list2("Biapp", ""), LOC_INGLES_BIAPP), INT_1), LOC_INGLES_EQUAL, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_ADMIN_LANGUAJE, SYM_STORE_VALUE, LList.list2("TSAdmLanguaje", "EN"), LOC_INGLES_TSADMLANGUAJE);
     }
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
