@@ -644,31 +644,29 @@ public class LenguajeSelector extends Form implements Runnable {
    * and four values.
    */
   public Object LenguajeSelector$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
-    Object realVal = runtime.sanitizeComponentData($component);
-    Object realVal2 = runtime.sanitizeComponentData($functionName);
-    Object realVal3 = runtime.sanitizeComponentData($errorNumber);
-    Object realVal4 = runtime.sanitizeComponentData($message);
+    Object component = runtime.sanitizeComponentData($component);
+    Object functionName = runtime.sanitizeComponentData($functionName);
+    Object errorNumber = runtime.sanitizeComponentData($errorNumber);
+    Object message = runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-    ModuleMethod string$Mnappend = strings.string$Mnappend;
     // LList.chain4 appends four items after the given pair and returns the new last pair. The head
-    // chain4 therefore ends up holding the whole nine-part list, and the tail returned on the last
-    // chain4 call is not needed.
-    Pair chain4 = LList.list1("Screen.LanguajeSelector.ErrorOccurred: ");
+    // messageParts therefore ends up holding the whole nine-part list, and the tail returned on the
+    // last chain4 call is not needed.
+    Pair messageParts = LList.list1("Screen.LanguajeSelector.ErrorOccurred: ");
     // A Package value is treated as an unbound parameter and replaced by the result of
     // signalRuntimeError. The same check repeats for each parameter.
-    if (realVal instanceof Package) {
-      realVal = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_COMPONENT_PARAM), " is not bound in the current context"), "Unbound Variable");
+    if (component instanceof Package) {
+      component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_COMPONENT_PARAM), " is not bound in the current context"), "Unbound Variable");
     }
-    if (realVal2 instanceof Package) {
-      realVal2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_FUNCTION_NAME_PARAM), " is not bound in the current context"), "Unbound Variable");
+    if (functionName instanceof Package) {
+      functionName = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_FUNCTION_NAME_PARAM), " is not bound in the current context"), "Unbound Variable");
     }
-    Pair chain42 = LList.chain4(chain4, "Component: ", realVal, "     FunctinName: ", realVal2);
-    if (realVal3 instanceof Package) {
-      realVal3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ERROR_NUMBER_PARAM), " is not bound in the current context"), "Unbound Variable");
+    Pair partsTail = LList.chain4(messageParts, "Component: ", component, "     FunctinName: ", functionName);
+    if (errorNumber instanceof Package) {
+      errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ERROR_NUMBER_PARAM), " is not bound in the current context"), "Unbound Variable");
     }
-    LList.chain4(chain42, "     ErrorNumber: ", realVal3, "     Message: ", realVal4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_MESSAGE_PARAM), " is not bound in the current context"), "Unbound Variable") : realVal4);
-    return runtime.callYailPrimitive(open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("BugReporter", runtime.callYailPrimitive(string$Mnappend, chain4, JOIN_ARGS, "join")), ERROR_OCCURRED_LOC, "open another screen with start value");
+    LList.chain4(partsTail, "     ErrorNumber: ", errorNumber, "     Message: ", message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_MESSAGE_PARAM), " is not bound in the current context"), "Unbound Variable") : message);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("BugReporter", runtime.callYailPrimitive(strings.string$Mnappend, messageParts, JOIN_ARGS, "join")), ERROR_OCCURRED_LOC, "open another screen with start value");
   }
 
   /**
