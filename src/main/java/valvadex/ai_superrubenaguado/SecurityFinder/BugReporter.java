@@ -246,21 +246,15 @@ public class BugReporter extends Form implements Runnable {
             BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             // Two 32-bit words with a zero high word make a non-negative IntNum. The word -1 gives
             // 4294967295, not -1. The other color word arrays below follow the same rule.
-            int[] closeColorWords = new int[2];
-            closeColorWords[0] = -1;
-            CLOSE_TEXT_COLOR = IntNum.make(closeColorWords);
+            CLOSE_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             LABEL_CLASS_NO_CONTINUE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] noContinueColorWords = new int[2];
-            noContinueColorWords[0] = -1;
-            NO_CONTINUE_TEXT_COLOR = IntNum.make(noContinueColorWords);
+            NO_CONTINUE_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             NO_CONTINUE_FONT_SIZE = DFloNum.make(15);
             LABEL_CLASS_NO_CONTINUE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LABEL_CLASS_ERROR = new FString("com.google.appinventor.components.runtime.Label");
-            int[] errorColorWords = new int[2];
-            errorColorWords[0] = -1;
-            ERROR_TEXT_COLOR = IntNum.make(errorColorWords);
+            ERROR_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             INT_ONE = IntNum.make(1);
             TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             FILL_PARENT = IntNum.make(-2);
@@ -268,9 +262,7 @@ public class BugReporter extends Form implements Runnable {
             ERROR_FONT_SIZE = DFloNum.make(15);
             LABEL_CLASS_ERROR_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LABEL_CLASS_TITLE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] titleColorWords = new int[2];
-            titleColorWords[0] = -65536;
-            TITLE_TEXT_COLOR = IntNum.make(titleColorWords);
+            TITLE_TEXT_COLOR = IntNum.make(new int[] {-65536, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             HAS_MARGINS = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
             TITLE_FONT_SIZE = DFloNum.make(22.5);
@@ -437,9 +429,7 @@ public class BugReporter extends Form implements Runnable {
                     73976);
             SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] blackWords = new int[2];
-            blackWords[0] = -16777216;
-            BACKGROUND_BLACK = IntNum.make(blackWords);
+            BACKGROUND_BLACK = IntNum.make(new int[] {-16777216, 0});
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();

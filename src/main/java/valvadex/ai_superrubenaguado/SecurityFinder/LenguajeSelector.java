@@ -301,9 +301,7 @@ public class LenguajeSelector extends Form implements Runnable {
       CLASS_BUTTON_INGLES_STORE = new FString("com.google.appinventor.components.runtime.Button");
       // IntNum.make(int[]) reads the words little-endian in two's complement. The second word is
       // left at 0, which keeps the value positive. So a first word of -1 gives 4294967295, not -1.
-      int[] blueWords = new int[2];
-      blueWords[0] = -16776961;
-      COLOR_BLUE = IntNum.make(blueWords);
+      COLOR_BLUE = IntNum.make(new int[] {-16776961, 0});
       HEIGHT_100 = IntNum.make(100);
       SYM_INGLES = (SimpleSymbol) new SimpleSymbol("Ingles").readResolve();
       CLASS_BUTTON_INGLES = new FString("com.google.appinventor.components.runtime.Button");
@@ -342,9 +340,7 @@ public class LenguajeSelector extends Form implements Runnable {
       SYM_STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
       SYM_DB_LOCAL = (SimpleSymbol) new SimpleSymbol("DBLocal").readResolve();
       CLASS_BUTTON_ESPANOL_STORE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] redWords = new int[2];
-      redWords[0] = -65536;
-      COLOR_RED = IntNum.make(redWords);
+      COLOR_RED = IntNum.make(new int[] {-65536, 0});
       SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       WIDTH_200 = IntNum.make(200);
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -358,16 +354,12 @@ public class LenguajeSelector extends Form implements Runnable {
       SYM_SPACER1 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
       CLASS_LABEL_SPACER1 = new FString("com.google.appinventor.components.runtime.Label");
       CLASS_LABEL_SELECCIONA_INGLES_STORE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] inglesWhiteWords = new int[2];
-      inglesWhiteWords[0] = -1;
-      COLOR_WHITE = IntNum.make(inglesWhiteWords);
+      COLOR_WHITE = IntNum.make(new int[] {-1, 0});
       FONT_SIZE_20_INGLES = DFloNum.make(20);
       SYM_SELECCIONA_INGLES = (SimpleSymbol) new SimpleSymbol("SeleccionaIngles").readResolve();
       CLASS_LABEL_SELECCIONA_INGLES = new FString("com.google.appinventor.components.runtime.Label");
       CLASS_LABEL_SELECCIONA_ESPANOL_STORE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] espanolWhiteWords = new int[2];
-      espanolWhiteWords[0] = -1;
-      COLOR_WHITE_ESPANOL = IntNum.make(espanolWhiteWords);
+      COLOR_WHITE_ESPANOL = IntNum.make(new int[] {-1, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       // This IntNum 1 is used as the alignment value and also as the value both click handlers
       // compare Biapp against.
@@ -443,9 +435,7 @@ public class LenguajeSelector extends Form implements Runnable {
       SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      int[] blackWords = new int[2];
-      blackWords[0] = -16777216;
-      COLOR_BLACK = IntNum.make(blackWords);
+      COLOR_BLACK = IntNum.make(new int[] {-16777216, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
