@@ -22,13 +22,13 @@ public class LenguajeSelector$frame extends ModuleBody {
   LenguajeSelector form;
 
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable
   {
     Object result;
     switch (moduleMethod.selector)
     {
       case 1:
-        form.androidLogForm(obj);
+        form.androidLogForm(arg1);
         // Procedures with no useful result return Values.empty, never null.
         result = Values.empty;
         break;
@@ -39,9 +39,9 @@ public class LenguajeSelector$frame extends ModuleBody {
         // The match methods check the type first, so this cast fails only when apply1 is called
         // directly. The WrongType then names the procedure and argument 1 for the error message.
         try {
-        symbol = (Symbol)obj;
+        symbol = (Symbol)arg1;
                 } catch (ClassCastException e) {
-                  throw new WrongType(e,"lookup-in-form-environment",1,obj);
+                  throw new WrongType(e,"lookup-in-form-environment",1,arg1);
                 }
         result = lenguajeSelector.lookupInFormEnvironment(symbol);
         break;
@@ -51,33 +51,33 @@ public class LenguajeSelector$frame extends ModuleBody {
         boolean arg0;
         lenguajeSelector2 = form;
         try {
-        symbol2 = (Symbol)obj;
+        symbol2 = (Symbol)arg1;
                 } catch (ClassCastException e) {
-                  throw new WrongType(e,"is-bound-in-form-environment",1,obj);
+                  throw new WrongType(e,"is-bound-in-form-environment",1,arg1);
                 }
         arg0 = lenguajeSelector2.isBoundInFormEnvironment(symbol2);
         // The result goes back as a Boolean object because apply1 must return an Object.
         result = arg0?Boolean.TRUE:Boolean.FALSE;
         break;
       case 10:
-        form.addToFormDoAfterCreation(obj);
+        form.addToFormDoAfterCreation(arg1);
         result = Values.empty;
         break;
       case 11:
-        form.sendError(obj);
+        form.sendError(arg1);
         result = Values.empty;
         break;
       case 12:
-        form.processException(obj);
+        form.processException(arg1);
         result = Values.empty;
         break;
       case 39:
         // Case 39 passes its argument untyped to the web service error handler, and match1 accepts
         // any value for it.
-        result = form.AdminLanguaje$WebServiceError(obj);
+        result = form.AdminLanguaje$WebServiceError(arg1);
         break;
       default:
-        result = super.apply1(moduleMethod,obj);
+        result = super.apply1(moduleMethod,arg1);
         break;
     }
     return result;
@@ -85,7 +85,7 @@ public class LenguajeSelector$frame extends ModuleBody {
 
   // A negative result rejects the argument at the position encoded in it
   @Override
-  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext)
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext)
   {
     // pc records how many arguments were stored, matching the arity of each match method: 0, 1, 2
     // or 4.
@@ -95,14 +95,14 @@ public class LenguajeSelector$frame extends ModuleBody {
     switch (moduleMethod.selector)
     {
       case 1:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         result = 0;
         break;
       case 3:
-        if(obj instanceof Symbol) {
-        callContext.value1 = obj;
+        if(arg1 instanceof Symbol) {
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         result = 0;
@@ -112,8 +112,8 @@ public class LenguajeSelector$frame extends ModuleBody {
         }
         break;
       case 5:
-        if(obj instanceof Symbol) {
-        callContext.value1 = obj;
+        if(arg1 instanceof Symbol) {
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         result = 0;
@@ -122,20 +122,20 @@ public class LenguajeSelector$frame extends ModuleBody {
         }
         break;
       case 10:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         result = 0;
         break;
       case 11:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         result = 0;
         break;
       case 12:
-        if(obj instanceof Throwable) {
-        callContext.value1 = obj;
+        if(arg1 instanceof Throwable) {
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         result = 0;
@@ -144,20 +144,20 @@ public class LenguajeSelector$frame extends ModuleBody {
         }
         break;
       case 39:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         result = 0;
         break;
       default:
-        result = super.match1(moduleMethod, obj, callContext);
+        result = super.match1(moduleMethod, arg1, callContext);
         break;
     }
     return result;
   }
 
   @Override
-  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable
   {
     Object result;
     switch (moduleMethod.selector)
@@ -167,11 +167,11 @@ public class LenguajeSelector$frame extends ModuleBody {
         Symbol symbol;
         lenguajeSelector = form;
         try {
-        symbol = (Symbol)obj;
+        symbol = (Symbol)arg1;
                 } catch (ClassCastException e) {
-                  throw new WrongType(e,"add-to-form-environment",1,obj);
+                  throw new WrongType(e,"add-to-form-environment",1,arg1);
                 }
-        lenguajeSelector.addToFormEnvironment(symbol,obj2);
+        lenguajeSelector.addToFormEnvironment(symbol,arg2);
         result = Values.empty;
         break;
       case 3:
@@ -179,46 +179,46 @@ public class LenguajeSelector$frame extends ModuleBody {
         Symbol symbol2;
         lenguajeSelector2 = form;
         try {
-        symbol2 = (Symbol)obj;
+        symbol2 = (Symbol)arg1;
                 } catch (ClassCastException e) {
-                  throw new WrongType(e,"lookup-in-form-environment",1,obj);
+                  throw new WrongType(e,"lookup-in-form-environment",1,arg1);
                 }
-        // This case passes obj2 along as a second argument to the lookup. The one-argument lookup
+        // This case passes arg2 along as a second argument to the lookup. The one-argument lookup
         // is in apply1.
-        result = lenguajeSelector2.lookupInFormEnvironment(symbol2,obj2);
+        result = lenguajeSelector2.lookupInFormEnvironment(symbol2,arg2);
         break;
       case 6:
         LenguajeSelector lenguajeSelector3;
         Symbol symbol3;
         lenguajeSelector3 = form;
         try {
-        symbol3 = (Symbol)obj;
+        symbol3 = (Symbol)arg1;
                 } catch (ClassCastException e) {
-                  throw new WrongType(e,"add-to-global-var-environment",1,obj);
+                  throw new WrongType(e,"add-to-global-var-environment",1,arg1);
                 }
-        lenguajeSelector3.addToGlobalVarEnvironment(symbol3,obj2);
+        lenguajeSelector3.addToGlobalVarEnvironment(symbol3,arg2);
         result = Values.empty;
         break;
       case 7:
-        form.addToEvents(obj,obj2);
+        form.addToEvents(arg1,arg2);
         result = Values.empty;
         break;
       case 9:
-        form.addToGlobalVars(obj,obj2);
+        form.addToGlobalVars(arg1,arg2);
         result = Values.empty;
         break;
       case 14:
-        result = form.lookupHandler(obj,obj2);
+        result = form.lookupHandler(arg1,arg2);
         break;
       default:
-        result = super.apply2(moduleMethod, obj, obj2);
+        result = super.apply2(moduleMethod, arg1, arg2);
         break;
     }
     return result;
   }
 
   @Override
-  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext)
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
   {
     // Only the first argument is ever type-checked here, and the second is stored as given for
     // every selector.
@@ -226,9 +226,9 @@ public class LenguajeSelector$frame extends ModuleBody {
     switch (moduleMethod.selector)
     {
       case 2:
-        if(obj instanceof Symbol) {
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        if(arg1 instanceof Symbol) {
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         result = 0;
@@ -237,9 +237,9 @@ public class LenguajeSelector$frame extends ModuleBody {
         }
         break;
       case 3:
-        if(obj instanceof Symbol) {
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        if(arg1 instanceof Symbol) {
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         result = 0;
@@ -248,9 +248,9 @@ public class LenguajeSelector$frame extends ModuleBody {
         }
         break;
       case 6:
-        if(obj instanceof Symbol) {
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        if(arg1 instanceof Symbol) {
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         result = 0;
@@ -259,35 +259,35 @@ public class LenguajeSelector$frame extends ModuleBody {
         }
         break;
       case 7:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         result = 0;
         break;
       case 9:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         result = 0;
         break;
       case 14:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         result = 0;
         break;
       default:
-        result = super.match2(moduleMethod, obj, obj2, callContext);
+        result = super.match2(moduleMethod, arg1, arg2, callContext);
         break;
     }
     return result;
   }
 
   @Override
-  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
     Object result;
     switch (moduleMethod.selector)
@@ -295,7 +295,7 @@ public class LenguajeSelector$frame extends ModuleBody {
       case 8:
         // addToComponents receives all four arguments uncast, and match4 places no type checks on
         // selector 8.
-        form.addToComponents(obj,obj2,obj3,obj4);
+        form.addToComponents(arg1,arg2,arg3,arg4);
         result = Values.empty;
         break;
       case 13:
@@ -305,52 +305,52 @@ public class LenguajeSelector$frame extends ModuleBody {
         Component fixed0;
         // Each argument is cast on its own so that a failure reports its exact position, 1 to 4.
         try {
-         fixed0 = (Component) obj;
+         fixed0 = (Component) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e,"dispatchEvent",1,obj);
+          throw new WrongType(e,"dispatchEvent",1,arg1);
         }
         String fixed1;
         try {
-         fixed1 = (String) obj2;
+         fixed1 = (String) arg2;
         } catch (ClassCastException e) {
-          throw new WrongType(e,"dispatchEvent", 2, obj2);
+          throw new WrongType(e,"dispatchEvent", 2, arg2);
         }
         String fixed2;
         try {
-         fixed2 = (String) obj3;
+         fixed2 = (String) arg3;
         } catch (ClassCastException e) {
-          throw new WrongType(e,"dispatchEvent", 3, obj3);
+          throw new WrongType(e,"dispatchEvent", 3, arg3);
         }
         Object[] fixed3;
           try {
-        fixed3 = (Object [])obj4;
+        fixed3 = (Object [])arg4;
         } catch (ClassCastException e) {
-          throw new WrongType(e,"dispatchEvent", 4, obj4);
+          throw new WrongType(e,"dispatchEvent", 4, arg4);
         }
         arg0 = lenguajeSelector.dispatchEvent(fixed0,fixed1,fixed2,fixed3);
         result = arg0?Boolean.TRUE:Boolean.FALSE;
         break;
       case 18:
-        result = form.LenguajeSelector$ErrorOccurred(obj,obj2,obj3,obj4);
+        result = form.LenguajeSelector$ErrorOccurred(arg1,arg2,arg3,arg4);
         break;
       default:
-        result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         break;
     }
     return result;
   }
 
   @Override
-  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext)
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
   {
     int result;
     switch (moduleMethod.selector)
     {
       case 8:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         result = 0;
@@ -358,14 +358,14 @@ public class LenguajeSelector$frame extends ModuleBody {
       case 13:
         // The checks are nested in argument order. A failure at any level leaves proc and pc
         // unset, though values stored for earlier arguments stay in the context.
-        if(obj instanceof Component) {
-        callContext.value1 = obj;
-        if(obj2 instanceof String) {
-        callContext.value2 = obj2;
-        if(obj3 instanceof String) {
-        callContext.value3 = obj3;
-        if(obj4 instanceof Object[]) {
-        callContext.value4 = obj4;
+        if(arg1 instanceof Component) {
+        callContext.value1 = arg1;
+        if(arg2 instanceof String) {
+        callContext.value2 = arg2;
+        if(arg3 instanceof String) {
+        callContext.value3 = arg3;
+        if(arg4 instanceof Object[]) {
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         result = 0;
@@ -382,16 +382,16 @@ public class LenguajeSelector$frame extends ModuleBody {
         }
         break;
       case 18:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         result = 0;
         break;
       default:
-        result = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        result = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         break;
     }
     return result;
