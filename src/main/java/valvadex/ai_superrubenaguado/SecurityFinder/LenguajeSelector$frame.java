@@ -91,7 +91,7 @@ public class LenguajeSelector$frame extends ModuleBody {
     // or 4.
     int result;
     // Selectors 1, 10, 11 and 39 accept any argument. Selectors 3 and 5 need a Symbol, and 12
-    // needs a LenguajeSelector.
+    // needs a Throwable.
     switch (moduleMethod.selector)
     {
       case 1:
