@@ -33,9 +33,7 @@ public class LenguajeSelector$frame extends ModuleBody {
         result = Values.empty;
         break;
       case 3:
-        LenguajeSelector lenguajeSelector;
         Symbol symbol;
-        lenguajeSelector = form;
         // The match methods check the type first, so this cast fails only when apply1 is called
         // directly. The WrongType then names the procedure and argument 1 for the error message.
         try {
@@ -43,21 +41,17 @@ public class LenguajeSelector$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                   throw new WrongType(e,"lookup-in-form-environment",1,arg1);
                 }
-        result = lenguajeSelector.lookupInFormEnvironment(symbol);
+        result = form.lookupInFormEnvironment(symbol);
         break;
       case 5:
-        LenguajeSelector lenguajeSelector2;
         Symbol symbol2;
-        boolean arg0;
-        lenguajeSelector2 = form;
         try {
         symbol2 = (Symbol)arg1;
                 } catch (ClassCastException e) {
                   throw new WrongType(e,"is-bound-in-form-environment",1,arg1);
                 }
-        arg0 = lenguajeSelector2.isBoundInFormEnvironment(symbol2);
         // The result goes back as a Boolean object because apply1 must return an Object.
-        result = arg0?Boolean.TRUE:Boolean.FALSE;
+        result = form.isBoundInFormEnvironment(symbol2)?Boolean.TRUE:Boolean.FALSE;
         break;
       case 10:
         form.addToFormDoAfterCreation(arg1);
@@ -163,21 +157,17 @@ public class LenguajeSelector$frame extends ModuleBody {
     switch (moduleMethod.selector)
     {
       case 2:
-        LenguajeSelector lenguajeSelector;
         Symbol symbol;
-        lenguajeSelector = form;
         try {
         symbol = (Symbol)arg1;
                 } catch (ClassCastException e) {
                   throw new WrongType(e,"add-to-form-environment",1,arg1);
                 }
-        lenguajeSelector.addToFormEnvironment(symbol,arg2);
+        form.addToFormEnvironment(symbol,arg2);
         result = Values.empty;
         break;
       case 3:
-        LenguajeSelector lenguajeSelector2;
         Symbol symbol2;
-        lenguajeSelector2 = form;
         try {
         symbol2 = (Symbol)arg1;
                 } catch (ClassCastException e) {
@@ -185,18 +175,16 @@ public class LenguajeSelector$frame extends ModuleBody {
                 }
         // This case passes arg2 along as a second argument to the lookup. The one-argument lookup
         // is in apply1.
-        result = lenguajeSelector2.lookupInFormEnvironment(symbol2,arg2);
+        result = form.lookupInFormEnvironment(symbol2,arg2);
         break;
       case 6:
-        LenguajeSelector lenguajeSelector3;
         Symbol symbol3;
-        lenguajeSelector3 = form;
         try {
         symbol3 = (Symbol)arg1;
                 } catch (ClassCastException e) {
                   throw new WrongType(e,"add-to-global-var-environment",1,arg1);
                 }
-        lenguajeSelector3.addToGlobalVarEnvironment(symbol3,arg2);
+        form.addToGlobalVarEnvironment(symbol3,arg2);
         result = Values.empty;
         break;
       case 7:
@@ -299,36 +287,32 @@ public class LenguajeSelector$frame extends ModuleBody {
         result = Values.empty;
         break;
       case 13:
-        LenguajeSelector lenguajeSelector;
-        boolean arg0;
-        lenguajeSelector = form;
-        Component fixed0;
+        Component component;
         // Each argument is cast on its own so that a failure reports its exact position, 1 to 4.
         try {
-         fixed0 = (Component) arg1;
+         component = (Component) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e,"dispatchEvent",1,arg1);
         }
-        String fixed1;
+        String componentName;
         try {
-         fixed1 = (String) arg2;
+         componentName = (String) arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e,"dispatchEvent", 2, arg2);
         }
-        String fixed2;
+        String eventName;
         try {
-         fixed2 = (String) arg3;
+         eventName = (String) arg3;
         } catch (ClassCastException e) {
           throw new WrongType(e,"dispatchEvent", 3, arg3);
         }
-        Object[] fixed3;
+        Object[] eventArgs;
           try {
-        fixed3 = (Object [])arg4;
+        eventArgs = (Object [])arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e,"dispatchEvent", 4, arg4);
         }
-        arg0 = lenguajeSelector.dispatchEvent(fixed0,fixed1,fixed2,fixed3);
-        result = arg0?Boolean.TRUE:Boolean.FALSE;
+        result = form.dispatchEvent(component,componentName,eventName,eventArgs)?Boolean.TRUE:Boolean.FALSE;
         break;
       case 18:
         result = form.LenguajeSelector$ErrorOccurred(arg1,arg2,arg3,arg4);
