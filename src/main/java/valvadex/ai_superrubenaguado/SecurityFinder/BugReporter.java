@@ -825,18 +825,7 @@ public class BugReporter extends Form implements Runnable {
      * whose value is null still returns null.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // Example: a null environment gives 1 + 1 = 2, so the low bit is 0. An existing
-        // environment gives 0 + 1 = 1, so the low bit is 1.
-        nullFlag++;
-        // True only when the form environment exists.
-        boolean hasEnvironment = (nullFlag & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name))
                 ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
