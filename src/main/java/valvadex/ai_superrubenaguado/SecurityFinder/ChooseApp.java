@@ -989,7 +989,7 @@ public class ChooseApp extends Form implements Runnable {
 	}
 
 	public void addToFormEnvironment(final Symbol name, Object component) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", (Object) name, (Object) form$Mnenvironment, component));
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, component));
 		form$Mnenvironment.put(name, component);
 	}
 
@@ -1007,7 +1007,7 @@ public class ChooseApp extends Form implements Runnable {
 	}
 
 	public void addToGlobalVarEnvironment(Symbol name, Object value) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", (Object) name, (Object) global$Mnvar$Mnenvironment, value));
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
 		global$Mnvar$Mnenvironment.put(name, value);
 	}
 
@@ -1236,8 +1236,7 @@ public class ChooseApp extends Form implements Runnable {
 
 	// Initial value of *the-null-value*.
 	static Object nullValue() {
-		Object nullValue = null;
-		return nullValue;
+		return null;
 	}
 
 	@Override
