@@ -1053,9 +1053,9 @@ public class ChooseApp extends Form implements Runnable {
 		Symbol symbol = misc.string$To$Symbol(compName);
 		if (isBoundInFormEnvironment(symbol)) {
 			if (lookupInFormEnvironment(symbol) == c) {
-				Object handlerName = lookupHandler(compName, eventName);
+				Object handler = lookupHandler(compName, eventName);
 				try {
-					Scheme.apply.apply2(handlerName, LList.makeList(args, 0));
+					Scheme.apply.apply2(handler, LList.makeList(args, 0));
 					continueBubbling = true;
 				} catch (Throwable throwable) {
 					androidLogForm(throwable.getMessage());

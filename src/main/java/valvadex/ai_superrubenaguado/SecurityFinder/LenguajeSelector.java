@@ -1099,7 +1099,7 @@ public class LenguajeSelector extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
-    Procedure append = Scheme.apply;
+    Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object obj3 = args;
@@ -1121,12 +1121,12 @@ public class LenguajeSelector extends Form implements Runnable {
       // Names are prepended and then reversed in place, so the result keeps argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object apply2 = append.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) apply2;
+      sequence = (CharSequence) joined;
     } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, apply2);
+      throw new WrongType(e3, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
