@@ -95,7 +95,6 @@ public class ChooseApp$frame extends ModuleBody
       return Values.empty;
     case 3:
     {
-      ChooseApp form = this.$main;
       Symbol symbol;
       try
       {
@@ -105,11 +104,10 @@ public class ChooseApp$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5:
     {
-      ChooseApp form = this.$main;
       Symbol symbol;
       try
       {
@@ -119,7 +117,7 @@ public class ChooseApp$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10:
       this.$main.addToFormDoAfterCreation(arg);
@@ -144,7 +142,6 @@ public class ChooseApp$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 2:
     {
-      ChooseApp form = this.$main;
       Symbol symbol;
       try
       {
@@ -154,12 +151,11 @@ public class ChooseApp$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3:
     {
-      ChooseApp form = this.$main;
       Symbol symbol;
       try
       {
@@ -169,11 +165,10 @@ public class ChooseApp$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6:
     {
-      ChooseApp form = this.$main;
       Symbol symbol;
       try
       {
@@ -183,7 +178,7 @@ public class ChooseApp$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7:
@@ -209,7 +204,6 @@ public class ChooseApp$frame extends ModuleBody
       return Values.empty;
     case 13:
     {
-      ChooseApp form = this.$main;
       Component component;
       try
       {
@@ -246,7 +240,7 @@ public class ChooseApp$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 19:
       return this.$main.ChooseApp$ErrorOccurred(arg1, arg2, arg3, arg4);
