@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 3: BugReporter mails the report it is opened with, or tells of missing coverage; errors reach it. */
+/** BugReporter mails the report it is opened with, or tells of missing coverage; errors reach it. */
 @RunWith(RobolectricTestRunner.class)
 public class BugReporterTest {
   private static final String TIMEOUT = "Communication with the web service timed out.";

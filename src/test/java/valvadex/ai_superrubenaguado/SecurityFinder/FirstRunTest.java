@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 3: the first run's language (LenguajeSelector) and profile (ChooseApp) choices, from Screen1. */
+/** The first run's language (LenguajeSelector) and profile (ChooseApp) choices, from Screen1. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
   private final ScreenStack s = new ScreenStack();
