@@ -172,7 +172,7 @@ public class LenguajeSelector extends Form implements Runnable {
   static final IntNum WIDTH_200;
   static final SimpleSymbol SYM_IMAGE;
   static final IntNum COLOR_RED;
-  static final IntNum HEIGHT_20;
+  static final IntNum INT_20;
   static final SimpleSymbol SYM_HEIGHT;
   static final SimpleSymbol SYM_SPACER1;
   static final FString CLASS_LABEL_SPACER1_STORE;
@@ -185,7 +185,7 @@ public class LenguajeSelector extends Form implements Runnable {
   static final IntNum COLOR_WHITE;
   static final IntNum COLOR_WHITE_ESPANOL;
   static final SimpleSymbol SYM_TEXT_COLOR;
-  static final IntNum TEXT_ALIGNMENT_CENTER;
+  static final IntNum INT_1;
   static final SimpleSymbol SYM_TEXT_ALIGNMENT;
   static final SimpleSymbol SYM_TEXT_PROP;
   static final SimpleSymbol SYM_HAS_MARGINS;
@@ -301,9 +301,7 @@ public class LenguajeSelector extends Form implements Runnable {
       CLASS_BUTTON_INGLES_STORE = new FString("com.google.appinventor.components.runtime.Button");
       // IntNum.make(int[]) reads the words little-endian in two's complement. The second word is
       // left at 0, which keeps the value positive. So a first word of -1 gives 4294967295, not -1.
-      int[] blueWords = new int[2];
-      blueWords[0] = -16776961;
-      COLOR_BLUE = IntNum.make(blueWords);
+      COLOR_BLUE = IntNum.make(new int[] {-16776961, 0});
       HEIGHT_100 = IntNum.make(100);
       SYM_INGLES = (SimpleSymbol) new SimpleSymbol("Ingles").readResolve();
       CLASS_BUTTON_INGLES = new FString("com.google.appinventor.components.runtime.Button");
@@ -342,9 +340,7 @@ public class LenguajeSelector extends Form implements Runnable {
       SYM_STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
       SYM_DB_LOCAL = (SimpleSymbol) new SimpleSymbol("DBLocal").readResolve();
       CLASS_BUTTON_ESPANOL_STORE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] redWords = new int[2];
-      redWords[0] = -65536;
-      COLOR_RED = IntNum.make(redWords);
+      COLOR_RED = IntNum.make(new int[] {-65536, 0});
       SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       WIDTH_200 = IntNum.make(200);
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -354,24 +350,20 @@ public class LenguajeSelector extends Form implements Runnable {
       CLASS_LABEL_SPACER1_STORE = new FString("com.google.appinventor.components.runtime.Label");
       COLOR_WHITE_SPACER1 = IntNum.make(16777215);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      HEIGHT_20 = IntNum.make(20);
+      INT_20 = IntNum.make(20);
       SYM_SPACER1 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
       CLASS_LABEL_SPACER1 = new FString("com.google.appinventor.components.runtime.Label");
       CLASS_LABEL_SELECCIONA_INGLES_STORE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] inglesWhiteWords = new int[2];
-      inglesWhiteWords[0] = -1;
-      COLOR_WHITE = IntNum.make(inglesWhiteWords);
+      COLOR_WHITE = IntNum.make(new int[] {-1, 0});
       FONT_SIZE_20_INGLES = DFloNum.make(20);
       SYM_SELECCIONA_INGLES = (SimpleSymbol) new SimpleSymbol("SeleccionaIngles").readResolve();
       CLASS_LABEL_SELECCIONA_INGLES = new FString("com.google.appinventor.components.runtime.Label");
       CLASS_LABEL_SELECCIONA_ESPANOL_STORE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] espanolWhiteWords = new int[2];
-      espanolWhiteWords[0] = -1;
-      COLOR_WHITE_ESPANOL = IntNum.make(espanolWhiteWords);
+      COLOR_WHITE_ESPANOL = IntNum.make(new int[] {-1, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       // This IntNum 1 is used as the alignment value and also as the value both click handlers
       // compare Biapp against.
-      TEXT_ALIGNMENT_CENTER = IntNum.make(1);
+      INT_1 = IntNum.make(1);
       SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       SYM_TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       SYM_HAS_MARGINS = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
@@ -443,9 +435,7 @@ public class LenguajeSelector extends Form implements Runnable {
       SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      int[] blackWords = new int[2];
-      blackWords[0] = -16777216;
-      COLOR_BLACK = IntNum.make(blackWords);
+      COLOR_BLACK = IntNum.make(new int[] {-16777216, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -644,31 +634,29 @@ public class LenguajeSelector extends Form implements Runnable {
    * and four values.
    */
   public Object LenguajeSelector$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
-    Object realVal = runtime.sanitizeComponentData($component);
-    Object realVal2 = runtime.sanitizeComponentData($functionName);
-    Object realVal3 = runtime.sanitizeComponentData($errorNumber);
-    Object realVal4 = runtime.sanitizeComponentData($message);
+    Object component = runtime.sanitizeComponentData($component);
+    Object functionName = runtime.sanitizeComponentData($functionName);
+    Object errorNumber = runtime.sanitizeComponentData($errorNumber);
+    Object message = runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-    ModuleMethod string$Mnappend = strings.string$Mnappend;
     // LList.chain4 appends four items after the given pair and returns the new last pair. The head
-    // chain4 therefore ends up holding the whole nine-part list, and the tail returned on the last
-    // chain4 call is not needed.
-    Pair chain4 = LList.list1("Screen.LanguajeSelector.ErrorOccurred: ");
+    // messageParts therefore ends up holding the whole nine-part list, and the tail returned on the
+    // last chain4 call is not needed.
+    Pair messageParts = LList.list1("Screen.LanguajeSelector.ErrorOccurred: ");
     // A Package value is treated as an unbound parameter and replaced by the result of
     // signalRuntimeError. The same check repeats for each parameter.
-    if (realVal instanceof Package) {
-      realVal = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_COMPONENT_PARAM), " is not bound in the current context"), "Unbound Variable");
+    if (component instanceof Package) {
+      component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_COMPONENT_PARAM), " is not bound in the current context"), "Unbound Variable");
     }
-    if (realVal2 instanceof Package) {
-      realVal2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_FUNCTION_NAME_PARAM), " is not bound in the current context"), "Unbound Variable");
+    if (functionName instanceof Package) {
+      functionName = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_FUNCTION_NAME_PARAM), " is not bound in the current context"), "Unbound Variable");
     }
-    Pair chain42 = LList.chain4(chain4, "Component: ", realVal, "     FunctinName: ", realVal2);
-    if (realVal3 instanceof Package) {
-      realVal3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ERROR_NUMBER_PARAM), " is not bound in the current context"), "Unbound Variable");
+    Pair partsTail = LList.chain4(messageParts, "Component: ", component, "     FunctinName: ", functionName);
+    if (errorNumber instanceof Package) {
+      errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ERROR_NUMBER_PARAM), " is not bound in the current context"), "Unbound Variable");
     }
-    LList.chain4(chain42, "     ErrorNumber: ", realVal3, "     Message: ", realVal4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_MESSAGE_PARAM), " is not bound in the current context"), "Unbound Variable") : realVal4);
-    return runtime.callYailPrimitive(open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("BugReporter", runtime.callYailPrimitive(string$Mnappend, chain4, JOIN_ARGS, "join")), ERROR_OCCURRED_LOC, "open another screen with start value");
+    LList.chain4(partsTail, "     ErrorNumber: ", errorNumber, "     Message: ", message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_MESSAGE_PARAM), " is not bound in the current context"), "Unbound Variable") : message);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("BugReporter", runtime.callYailPrimitive(strings.string$Mnappend, messageParts, JOIN_ARGS, "join")), ERROR_OCCURRED_LOC, "open another screen with start value");
   }
 
   /**
@@ -692,7 +680,7 @@ public class LenguajeSelector extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_ESPANOL, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_ESPANOL, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_ESPANOL, SYM_TEXT_PROP, "Selecciona  tu idioma", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_ESPANOL, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_ESPANOL, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_ESPANOL, SYM_TEXT_COLOR, COLOR_WHITE_ESPANOL, SYM_NUMBER);
   }
 
@@ -702,7 +690,7 @@ public class LenguajeSelector extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_ESPANOL, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_ESPANOL, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_ESPANOL, SYM_TEXT_PROP, "Selecciona  tu idioma", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_ESPANOL, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_ESPANOL, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_ESPANOL, SYM_TEXT_COLOR, COLOR_WHITE_ESPANOL, SYM_NUMBER);
   }
 
@@ -712,7 +700,7 @@ public class LenguajeSelector extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_INGLES, SYM_FONT_SIZE, FONT_SIZE_20_INGLES, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_INGLES, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_INGLES, SYM_TEXT_PROP, "Select your language", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_INGLES, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_INGLES, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_INGLES, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
   }
 
@@ -722,24 +710,21 @@ public class LenguajeSelector extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_INGLES, SYM_FONT_SIZE, FONT_SIZE_20_INGLES, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_INGLES, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_INGLES, SYM_TEXT_PROP, "Select your language", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_INGLES, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_INGLES, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SELECCIONA_INGLES, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
   }
 
-  /**
-   * HEIGHT_20 is reused for the font size, so both FontSize and Height are 20.
-   */
   static Object spacer1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_FONT_SIZE, HEIGHT_20, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_HEIGHT, HEIGHT_20, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_HEIGHT, INT_20, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_TEXT_COLOR, COLOR_WHITE_SPACER1, SYM_NUMBER);
   }
 
   static Object spacer1PropertiesStore() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_FONT_SIZE, HEIGHT_20, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_HEIGHT, HEIGHT_20, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_HEIGHT, INT_20, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_TEXT_COLOR, COLOR_WHITE_SPACER1, SYM_NUMBER);
   }
 
@@ -769,7 +754,7 @@ public class LenguajeSelector extends Form implements Runnable {
     runtime.callComponentMethod(SYM_DB_LOCAL, SYM_STORE_VALUE, LList.list2("Idioma", "SP"), LOC_STORE_VALUE);
     // GetValue falls back to "" when there is no Biapp entry. An absent entry therefore never
     // equals 1, and the web store is skipped.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_DB_LOCAL, SYM_GET_VALUE, LList.list2("Biapp", ""), LOC_GET_VALUE), TEXT_ALIGNMENT_CENTER), LOC_ESPANOL_EQUAL, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_DB_LOCAL, SYM_GET_VALUE, LList.list2("Biapp", ""), LOC_GET_VALUE), INT_1), LOC_ESPANOL_EQUAL, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_ADMIN_LANGUAJE, SYM_STORE_VALUE, LList.list2("TSAdmLanguaje", "SP"), LOC_TSADMLANGUAJE_ES);
     }
     // The screen closes in every case, right after the stores are issued.
@@ -777,16 +762,16 @@ public class LenguajeSelector extends Form implements Runnable {
   }
 
   static Object spacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SPACER, SYM_FONT_SIZE, HEIGHT_20, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPACER, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_SPACER, SYM_HEIGHT, HEIGHT_20, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER, SYM_HEIGHT, INT_20, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER, SYM_TEXT_COLOR, COLOR_WHITE_SPACER, SYM_NUMBER);
   }
 
   static Object spacerPropertiesStore() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SPACER, SYM_FONT_SIZE, HEIGHT_20, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPACER, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_SPACER, SYM_HEIGHT, HEIGHT_20, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER, SYM_HEIGHT, INT_20, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER, SYM_TEXT_COLOR, COLOR_WHITE_SPACER, SYM_NUMBER);
   }
 
@@ -812,7 +797,7 @@ public class LenguajeSelector extends Form implements Runnable {
   public Object Ingles$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_DB_LOCAL, SYM_STORE_VALUE, LList.list2("Idioma", "EN"), LOC_INGLES_IDIOMA);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_DB_LOCAL, SYM_GET_VALUE, LList.list2("Biapp", ""), LOC_INGLES_BIAPP), TEXT_ALIGNMENT_CENTER), LOC_INGLES_EQUAL, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_DB_LOCAL, SYM_GET_VALUE, LList.list2("Biapp", ""), LOC_INGLES_BIAPP), INT_1), LOC_INGLES_EQUAL, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_ADMIN_LANGUAJE, SYM_STORE_VALUE, LList.list2("TSAdmLanguaje", "EN"), LOC_INGLES_TSADMLANGUAJE);
     }
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -1114,7 +1099,7 @@ public class LenguajeSelector extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
-    Procedure append = Scheme.apply;
+    Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object obj3 = args;
@@ -1136,12 +1121,12 @@ public class LenguajeSelector extends Form implements Runnable {
       // Names are prepended and then reversed in place, so the result keeps argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object apply2 = append.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) apply2;
+      sequence = (CharSequence) joined;
     } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, apply2);
+      throw new WrongType(e3, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
