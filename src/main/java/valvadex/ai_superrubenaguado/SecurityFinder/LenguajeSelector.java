@@ -972,32 +972,32 @@ public class LenguajeSelector extends Form implements Runnable {
       // addToEvents prepends, and this list is not reversed, so events are registered in reverse
       // declaration order. Each pair is registered once, so the order has no effect.
       LList events = this.events$Mnto$Mnregister;
-      Pair arg0;
-      for (Object obj = events; obj != LList.Empty; obj = arg0.getCdr()) {
+      Pair eventPair;
+      for (Object obj = events; obj != LList.Empty; obj = eventPair.getCdr()) {
         try {
-          arg0 = (Pair) obj;
+          eventPair = (Pair) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, obj);
         }
-        Object eventInfo = arg0.getCar();
+        Object eventInfo = eventPair.getCar();
         Object eventComponent = lists.car.apply1(eventInfo);
-        String $str = eventComponent == null ? null : eventComponent.toString();
+        String componentNameText = eventComponent == null ? null : eventComponent.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, $str, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
       }
       try {
         // The null-value variable is added after run(), so after the reverse it is created last.
         // Its thunk returns null.
         addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
         LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Pair arg02;
-        for (Object obj = globalVars; obj != LList.Empty; obj = arg02.getCdr()) {
+        Pair varPair;
+        for (Object obj = globalVars; obj != LList.Empty; obj = varPair.getCdr()) {
           try {
-            arg02 = (Pair) obj;
+            varPair = (Pair) obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, obj);
           }
-          Object varVal = arg02.getCar();
+          Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
@@ -1008,31 +1008,31 @@ public class LenguajeSelector extends Form implements Runnable {
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        Pair arg03;
+        Pair promisePair;
         // Forces the form-property Promise queued by run() outside the REPL. It runs before any
         // component exists, so the form's own properties are set first.
-        for (Object obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj != LList.Empty; obj = arg03.getCdr()) {
+        for (Object obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj != LList.Empty; obj = promisePair.getCdr()) {
           try {
-            arg03 = (Pair) obj;
+            promisePair = (Pair) obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, obj);
           }
-          misc.force(arg03.getCar());
+          misc.force(promisePair.getCar());
         }
         // addToComponents prepends, so reversing restores declaration order. The same reversed
         // list is walked three times below.
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        Pair arg04;
+        Pair createPair;
         // Pass one instantiates every component. Each one is stored both in the field of the same
         // name and in the form environment. A field name must equal its component symbol (for
         // example Ingles), or set-field! fails.
-        for (Object obj = componentDescriptors; obj != LList.Empty; obj = arg04.getCdr()) {
+        for (Object obj = componentDescriptors; obj != LList.Empty; obj = createPair.getCdr()) {
           try {
-            arg04 = (Pair) obj;
+            createPair = (Pair) obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, obj);
           }
-          Object componentInfo = arg04.getCar();
+          Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -1043,44 +1043,44 @@ public class LenguajeSelector extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object $k = lookupInFormEnvironment(containerSymbol);
-          Object $k2 = Invoke.make.apply2(componentType, $k);
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, $k2);
+          Object container = lookupInFormEnvironment(containerSymbol);
+          Object component = Invoke.make.apply2(componentType, container);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(componentSymbol, $k2);
+          addToFormEnvironment(componentSymbol, component);
         }
-        Pair arg05;
+        Pair propertiesPair;
         // Pass two applies designer properties only after every component exists, so a property
         // thunk may refer to any sibling. FALSE marks a component with no property thunk, such as
         // DBLocal.
-        for (Object obj = componentDescriptors; obj != LList.Empty; obj = arg05.getCdr()) {
+        for (Object obj = componentDescriptors; obj != LList.Empty; obj = propertiesPair.getCdr()) {
           try {
-            arg05 = (Pair) obj;
+            propertiesPair = (Pair) obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, obj);
           }
-          Object componentInfo = arg05.getCar();
+          Object componentInfo = propertiesPair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        Pair arg06;
+        Pair initializePair;
         // Pass three calls Initialize on each component only after all properties in pass two have
         // been applied.
-        for (Object obj = componentDescriptors; obj != LList.Empty; obj = arg06.getCdr()) {
+        for (Object obj = componentDescriptors; obj != LList.Empty; obj = initializePair.getCdr()) {
           try {
-            arg06 = (Pair) obj;
+            initializePair = (Pair) obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, obj);
           }
-          Object componentInfo = arg06.getCar();
+          Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1102,15 +1102,15 @@ public class LenguajeSelector extends Form implements Runnable {
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object obj3 = args;
-    while (obj3 != LList.Empty) {
+    Object rest = args;
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) obj3;
+        pair = (Pair) rest;
       } catch (ClassCastException e2) {
-        throw new WrongType(e2, "arg0", -2, obj3);
+        throw new WrongType(e2, "arg0", -2, rest);
       }
-      obj3 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -1145,31 +1145,19 @@ public class LenguajeSelector extends Form implements Runnable {
     ModuleInfo.register(this);
     LenguajeSelector$frame frame = new LenguajeSelector$frame();
     frame.form = this;
-    SimpleSymbol symbol = SYM_ANDROID_LOG_FORM;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-    SimpleSymbol symbol1 = SYM_ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol1, 8194);
-    SimpleSymbol symbol2 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol2, 8193);
-    SimpleSymbol symbol3 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol3, 4097);
-    SimpleSymbol symbol4 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol4, 8194);
-    SimpleSymbol symbol5 = SYM_ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol5, 8194);
-    SimpleSymbol symbol6 = SYM_ADD_TO_COMPONENTS;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol6, 16388);
-    SimpleSymbol symbol7 = SYM_ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol7, 8194);
-    SimpleSymbol symbol8 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol8, 4097);
-    SimpleSymbol symbol9 = SYM_SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod(frame, 11, symbol9, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol symbol10 = SYM_DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(frame, 13, symbol10, 16388);
-    SimpleSymbol symbol11 = SYM_LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol11, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
     method.setProperty("source-location", "/tmp/runtime4500357376485421190.scm:552");
     // These thunks are static and are reassigned on every construction, so they always point at
@@ -1177,10 +1165,8 @@ public class LenguajeSelector extends Form implements Runnable {
     nullValueThunk = method;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formAfterCreationThunk = new ModuleMethod(frame, 17, null, 0);
-    SimpleSymbol symbol12 = SYM_ERROR_OCCURRED_HANDLER;
-    this.LenguajeSelector$ErrorOccurred = new ModuleMethod(frame, 18, symbol12, 16388);
-    SimpleSymbol symbol13 = SYM_INITIALIZE_HANDLER;
-    this.LenguajeSelector$Initialize = new ModuleMethod(frame, 19, symbol13, 0);
+    this.LenguajeSelector$ErrorOccurred = new ModuleMethod(frame, 18, SYM_ERROR_OCCURRED_HANDLER, 16388);
+    this.LenguajeSelector$Initialize = new ModuleMethod(frame, 19, SYM_INITIALIZE_HANDLER, 0);
     seleccionaEspanolThunk = new ModuleMethod(frame, 20, null, 0);
     seleccionaEspanolStoreThunk = new ModuleMethod(frame, 21, null, 0);
     seleccionaInglesThunk = new ModuleMethod(frame, 22, null, 0);
@@ -1189,22 +1175,18 @@ public class LenguajeSelector extends Form implements Runnable {
     spacer1StoreThunk = new ModuleMethod(frame, 25, null, 0);
     espanolThunk = new ModuleMethod(frame, 26, null, 0);
     espanolStoreThunk = new ModuleMethod(frame, 27, null, 0);
-    SimpleSymbol symbol14 = SYM_ESPANOL_CLICK;
-    this.Espanol$Click = new ModuleMethod(frame, 28, symbol14, 0);
+    this.Espanol$Click = new ModuleMethod(frame, 28, SYM_ESPANOL_CLICK, 0);
     spacerThunk = new ModuleMethod(frame, 29, null, 0);
     spacerStoreThunk = new ModuleMethod(frame, 30, null, 0);
     inglesThunk = new ModuleMethod(frame, 31, null, 0);
     inglesStoreThunk = new ModuleMethod(frame, 32, null, 0);
-    SimpleSymbol symbol15 = SYM_INGLES_CLICK;
-    this.Ingles$Click = new ModuleMethod(frame, 33, symbol15, 0);
+    this.Ingles$Click = new ModuleMethod(frame, 33, SYM_INGLES_CLICK, 0);
     autoExitThunk = new ModuleMethod(frame, 34, null, 0);
     autoExitStoreThunk = new ModuleMethod(frame, 35, null, 0);
-    SimpleSymbol symbol16 = SYM_AUTO_EXIT_TIMER;
-    this.AutoExit$Timer = new ModuleMethod(frame, 36, symbol16, 0);
+    this.AutoExit$Timer = new ModuleMethod(frame, 36, SYM_AUTO_EXIT_TIMER, 0);
     adminLanguajeThunk = new ModuleMethod(frame, 37, null, 0);
     adminLanguajeStoreThunk = new ModuleMethod(frame, 38, null, 0);
-    SimpleSymbol symbol17 = SYM_ADMIN_WEBSERVICE_ERROR_HANDLER;
-    this.AdminLanguaje$WebServiceError = new ModuleMethod(frame, 39, symbol17, 4097);
+    this.AdminLanguaje$WebServiceError = new ModuleMethod(frame, 39, SYM_ADMIN_WEBSERVICE_ERROR_HANDLER, 4097);
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
