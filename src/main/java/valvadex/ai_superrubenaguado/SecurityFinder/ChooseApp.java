@@ -686,7 +686,7 @@ public class ChooseApp extends Form implements Runnable {
 	}
 
 	public Object ChooseApp$Initialize() throws Throwable {
-		Object rtObject;
+		Object result;
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(SYM_CHOOSE_APP, SYM_BACKGROUND_COLOR,
 				runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(
@@ -704,16 +704,16 @@ public class ChooseApp extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(SYM_TEXT2, SYM_TEXT, "you want to use", SYM_TEXT_TYPE);
 			runtime.setAndCoerceProperty$Ex(SYM_ADM, SYM_TEXT, "Administrator", SYM_TEXT_TYPE);
 			runtime.setAndCoerceProperty$Ex(SYM_STANDAR_USER, SYM_TEXT, "Standard user", SYM_TEXT_TYPE);
-			rtObject = runtime.setAndCoerceProperty$Ex(SYM_ABOUT, SYM_TEXT, "About the developer", SYM_TEXT_TYPE);
+			result = runtime.setAndCoerceProperty$Ex(SYM_ABOUT, SYM_TEXT, "About the developer", SYM_TEXT_TYPE);
 		} else {
 			runtime.setAndCoerceProperty$Ex(SYM_BIENVENIDO, SYM_TEXT, "\u00A1Bienvenido!", SYM_TEXT_TYPE);
 			runtime.setAndCoerceProperty$Ex(SYM_TEXT, SYM_TEXT, "Elija el uso que va a", SYM_TEXT_TYPE);
 			runtime.setAndCoerceProperty$Ex(SYM_TEXT2, SYM_TEXT, "hacer de la aplicaci\u00F3n", SYM_TEXT_TYPE);
 			runtime.setAndCoerceProperty$Ex(SYM_ADM, SYM_TEXT, "Administrador", SYM_TEXT_TYPE);
 			runtime.setAndCoerceProperty$Ex(SYM_STANDAR_USER, SYM_TEXT, "Usuario b\u00E1sico", SYM_TEXT_TYPE);
-			rtObject = runtime.setAndCoerceProperty$Ex(SYM_ABOUT, SYM_TEXT, "Sobre el creador", SYM_TEXT_TYPE);
+			result = runtime.setAndCoerceProperty$Ex(SYM_ABOUT, SYM_TEXT, "Sobre el creador", SYM_TEXT_TYPE);
 		}
-		return rtObject;
+		return result;
 	}
 
 	public Object ChooseApp$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message)
@@ -838,13 +838,11 @@ public class ChooseApp extends Form implements Runnable {
 
 	// Event Adm.Click
 	public Object Adm$Click() throws Throwable {
-		Object rtObject;
 		runtime.setThisForm();
 		runtime.callComponentMethod(SYM_DB_LOCAL, SYM_STORE_VALUE, LList.list2("Biapp", ADMIN_PROFILE), STORE_PROFILE_TYPES_ADM);
 		runtime.callComponentMethod(SYM_ADM_LANGUAJE, SYM_STORE_VALUE, LList.list2("TSAdmLanguaje",
 				runtime.callComponentMethod(SYM_DB_LOCAL, SYM_GET_VALUE, LList.list2("Idioma", ""), GET_LANGUAGE_TYPES_ADM)), STORE_LANGUAGE_TYPES);
-		rtObject = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-		return rtObject;
+		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 	}
 
 	static Object label1PropsRepl() throws Throwable {
@@ -885,11 +883,9 @@ public class ChooseApp extends Form implements Runnable {
 
 	// Event StandarUser.Click
 	public Object StandarUser$Click() throws Throwable {
-		Object rtObject;
 		runtime.setThisForm();
 		runtime.callComponentMethod(SYM_DB_LOCAL, SYM_STORE_VALUE, LList.list2("Biapp", STANDARD_PROFILE), STORE_PROFILE_TYPES_STANDAR_USER);
-		rtObject = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-		return rtObject;
+		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 	}
 
 	static Object label2PropsRepl() throws Throwable {
@@ -958,10 +954,9 @@ public class ChooseApp extends Form implements Runnable {
 
 	// Event ADMLanguaje.WebServiceError
 	public Object ADMLanguaje$WebServiceError(Object message) throws Throwable {
-		Object rtObject;
 		message = runtime.sanitizeComponentData(message);
 		runtime.setThisForm();
-		rtObject = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
 				LList.list2("BugReporter",
 						runtime.callYailPrimitive(strings.string$Mnappend,
 								LList.list2("ADMLanguaje.WebServiceError: ",
@@ -970,7 +965,6 @@ public class ChooseApp extends Form implements Runnable {
 												"Unbound Variable") : message),
 								JOIN_WEB_ERROR_TYPES, "join")),
 				OPEN_SCREEN_WEB_ERROR_TYPES, "open another screen with start value");
-		return rtObject;
 	}
 
 	static Object aboutActionPropsRepl() throws Throwable {
