@@ -38,7 +38,6 @@ public class AjustesFrame extends ModuleBody
 			return Values.empty;
 		// Selector 15 also has a two-argument form in apply2. This form passes only the symbol.
 		case 15: 
-			Ajustes lookupForm = this.form;
 			Symbol lookupSymbol;
 			try
 			{
@@ -50,9 +49,8 @@ public class AjustesFrame extends ModuleBody
 			{
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg);
 			}
-			return lookupForm.lookupInFormEnvironment(lookupSymbol);
+			return this.form.lookupInFormEnvironment(lookupSymbol);
 		case 17: 
-			Ajustes boundForm = this.form;
 			Symbol boundSymbol;
 			try
 			{
@@ -64,7 +62,7 @@ public class AjustesFrame extends ModuleBody
 			}
 			// The result is boxed as the shared Boolean constants because apply must return an
 			// Object.
-			return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+			return this.form.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
 		case 22: 
 			this.form.addToFormDoAfterCreation(arg);
 			return Values.empty;
@@ -286,7 +284,6 @@ public class AjustesFrame extends ModuleBody
 		default: 
 			return super.apply2(method, arg1, arg2);
 		case 14: 
-			Ajustes envForm = this.form;
 			Symbol envSymbol;
 			try
 			{
@@ -297,10 +294,9 @@ public class AjustesFrame extends ModuleBody
 				// Only arg1 is type-checked. arg2 is passed on unchanged.
 				throw new WrongType(e, "add-to-form-environment", 1, arg1);
 			}
-			envForm.addToFormEnvironment(envSymbol, arg2);
+			this.form.addToFormEnvironment(envSymbol, arg2);
 			return Values.empty;
 		case 15: 
-			Ajustes lookupForm = this.form;
 			Symbol lookupSymbol;
 			try
 			{
@@ -310,7 +306,7 @@ public class AjustesFrame extends ModuleBody
 			{
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+			return this.form.lookupInFormEnvironment(lookupSymbol, arg2);
 		case 19: 
 			this.form.addToEvents(arg1, arg2);
 			return Values.empty;
@@ -320,7 +316,6 @@ public class AjustesFrame extends ModuleBody
 		case 33: 
 			return this.form.Ajustes$OtherScreenClosed(arg1, arg2);
 		case 18: 
-			Ajustes globalForm = this.form;
 			Symbol globalSymbol;
 			try
 			{
@@ -330,7 +325,7 @@ public class AjustesFrame extends ModuleBody
 			{
 				throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 			}
-			globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+			this.form.addToGlobalVarEnvironment(globalSymbol, arg2);
 			return Values.empty;
 		case 26: 
 			return this.form.lookupHandler(arg1, arg2);
@@ -579,7 +574,6 @@ public class AjustesFrame extends ModuleBody
 		default: 
 			return super.apply4(method, arg1, arg2, arg3, arg4);
 		case 25: 
-			Ajustes ajustes = this.form;
 			Component component;
 			try
 			{
@@ -620,7 +614,7 @@ public class AjustesFrame extends ModuleBody
 			{
 				throw new WrongType(e, "dispatchEvent", 4, arg4);
 			}
-			return ajustes.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+			return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		case 20: 
 			this.form.addToComponents(arg1, arg2, arg3, arg4);
 			return Values.empty;

@@ -32,7 +32,6 @@ public class BugReporterFrame extends ModuleBody {
                 break;
             case 3:
                 {
-                    BugReporter reporter = owner;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
@@ -40,12 +39,11 @@ public class BugReporterFrame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
                     // The one-argument form uses FALSE as the default for an unbound name.
-                    result = reporter.lookupInFormEnvironment(symbol);
+                    result = owner.lookupInFormEnvironment(symbol);
                     break;
                 }
             case 5:
                 {
-                    BugReporter reporter = owner;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
@@ -54,7 +52,7 @@ public class BugReporterFrame extends ModuleBody {
                     }
                     // The Java boolean becomes Boolean.TRUE or Boolean.FALSE for the Scheme
                     // caller.
-                    result = reporter.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             case 10:
@@ -146,39 +144,36 @@ public class BugReporterFrame extends ModuleBody {
         switch (method.selector) {
             case 2:
                 {
-                    BugReporter reporter = owner;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    reporter.addToFormEnvironment(symbol, arg2);
+                    owner.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
             case 3:
                 {
-                    BugReporter reporter = owner;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = reporter.lookupInFormEnvironment(symbol, arg2);
+                    result = owner.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
             case 6:
                 {
-                    BugReporter reporter = owner;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    reporter.addToGlobalVarEnvironment(symbol, arg2);
+                    owner.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
@@ -274,7 +269,6 @@ public class BugReporterFrame extends ModuleBody {
                 break;
             case 13:
                 {
-                    BugReporter reporter = owner;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -299,7 +293,7 @@ public class BugReporterFrame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    result = reporter.dispatchEvent(component, componentName, eventName, eventArgs)
+                    result = owner.dispatchEvent(component, componentName, eventName, eventArgs)
                             ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
