@@ -834,9 +834,9 @@ public class LenguajeSelector extends Form implements Runnable {
    * parts match the two text entries of ADMIN_JOIN_ARGS_LOC.
    */
   public Object AdminLanguaje$WebServiceError(Object $message) throws Throwable {
-    Object realVal = runtime.sanitizeComponentData($message);
+    Object message = runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("BugReporter", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("AdmLanguaje.WebServiceError: ", realVal instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_MESSAGE_PARAM), " is not bound in the current context"), "Unbound Variable") : realVal), ADMIN_JOIN_ARGS_LOC, "join")), ADMIN_ERROR_LOC, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("BugReporter", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("AdmLanguaje.WebServiceError: ", message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_MESSAGE_PARAM), " is not bound in the current context"), "Unbound Variable") : message), ADMIN_JOIN_ARGS_LOC, "join")), ADMIN_ERROR_LOC, "open another screen with start value");
   }
 
   /**
